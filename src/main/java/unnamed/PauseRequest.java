@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Sends a pause for this request's handle on the manager's channel.
+ */
+public final class PauseRequest extends BaseRequest {
+    private final CastManager manager;
+
+    public PauseRequest(final CastManager castManager,
+                        final ApiClient apiClient) {
+        super(castManager, apiClient);
+        this.manager = castManager;
+    }
+
+    @Override
+    protected final void send() {
+        // The channel is read when the request is sent, not when it is built.
+        final MediaChannel channel = manager.channel;
+        channel.pause(requestHandle, 1);
+    }
+}

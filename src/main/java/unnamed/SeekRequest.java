@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Sends a seek built from the stored position and resume state.
+ */
+final class SeekRequest extends BaseRequest {
+    private final CastManager manager;
+    private final long position;
+    private final int resumeState;
+
+    SeekRequest(final CastManager castManager, final ApiClient apiClient,
+                final long position, final int resumeState) {
+        super(castManager, apiClient);
+        this.manager = castManager;
+        this.position = position;
+        this.resumeState = resumeState;
+    }
+
+    @Override
+    protected final void send() {
+        // The channel and handle are read at send time, not at construction.
+        final MediaChannel mediaChannel = manager.channel;
+        final RequestHandle rHandle = requestHandle;
+
+        // position and resumeState are passed through unchanged. SeekOptions.build() produces the
+        // object the channel receives.
+        final SeekOptions seekOptions = new SeekOptions();
+        seekOptions.position = position;
+        seekOptions.resumeState = resumeState;
+
+        mediaChannel.seek(rHandle, seekOptions.build());
+    }
+}
