@@ -1,0 +1,4 @@
+import unnamed.Command;
+
+public class abju extends Command {
+}

@@ -1,0 +1,4 @@
+import unnamed.ProtoMessage;
+
+public class acll extends ProtoMessage {
+}

@@ -1,0 +1,4 @@
+import unnamed.ProtoMessage;
+
+public class aghd extends ProtoMessage {
+}

@@ -1,0 +1,4 @@
+import unnamed.ProtoMessage;
+
+public class aiqq extends ProtoMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExtensionForField24 {
+    public static final Renderer extension = new Renderer(24);
+}
