@@ -119,14 +119,14 @@ public final class MusicShelfController extends PagedSectionController implement
         ArrayList arrayList = new ArrayList();
         Iterator iterator = header.sideAlignedItems.iterator();
         while (iterator.hasNext()) {
-            zzn item = (SideAlignedItemWrapper) iterator.next();
-            zzp extension = zzj.checkIsLite(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
-            item.a(extension);
-            if (item.e.a(extension.d)) {
-                zzp valueExtension = zzj.checkIsLite(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
-                item.a(valueExtension);
-                Object object = item.e.b(valueExtension.d);
-                arrayList.add(object == null ? valueExtension.b : valueExtension.a(object));
+            SideAlignedItemWrapper item = (SideAlignedItemWrapper) iterator.next();
+            ProtoExtension extension = ProtoMessage.checkIsLite(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
+            item.verifyExtension(extension);
+            if (item.extensions.contains(extension.number)) {
+                ProtoExtension valueExtension = ProtoMessage.checkIsLite(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
+                item.verifyExtension(valueExtension);
+                Object object = item.extensions.get(valueExtension.number);
+                arrayList.add(object == null ? valueExtension.defaultValue : valueExtension.fromFieldValue(object));
             }
         }
         this.sideAlignedItems = arrayList;
@@ -519,21 +519,21 @@ public final class MusicShelfController extends PagedSectionController implement
     protected Object extractRenderer(ResponseContents response) {
         Object playlistResponse = null;
         if (response != null) {
-            zzp shelfExtension = zzj.checkIsLite(MusicShelfRenderer.extension);
-            response.a(shelfExtension);
-            if (response.e.a(shelfExtension.d)) {
-                zzp shelfExtension2 = zzj.checkIsLite(MusicShelfRenderer.extension);
-                response.a(shelfExtension2);
-                Object object = response.e.b(shelfExtension2.d);
-                playlistResponse = (MusicShelfRenderer) (object == null ? shelfExtension2.b : shelfExtension2.a(object));
+            ProtoExtension shelfExtension = ProtoMessage.checkIsLite(MusicShelfRenderer.extension);
+            response.verifyExtension(shelfExtension);
+            if (response.extensions.contains(shelfExtension.number)) {
+                ProtoExtension shelfExtension2 = ProtoMessage.checkIsLite(MusicShelfRenderer.extension);
+                response.verifyExtension(shelfExtension2);
+                Object object = response.extensions.get(shelfExtension2.number);
+                playlistResponse = (MusicShelfRenderer) (object == null ? shelfExtension2.defaultValue : shelfExtension2.fromFieldValue(object));
             } else {
-                zzp playlistExtension = zzj.checkIsLite(SectionList.extension);
-                response.a(playlistExtension);
-                if (response.e.a(playlistExtension.d)) {
-                    zzp playlistExtension2 = zzj.checkIsLite(SectionList.extension);
-                    response.a(playlistExtension2);
-                    Object object = response.e.b(playlistExtension2.d);
-                    List contents = ((SectionList) (object == null ? playlistExtension2.b : playlistExtension2.a(object))).items;
+                ProtoExtension playlistExtension = ProtoMessage.checkIsLite(SectionList.extension);
+                response.verifyExtension(playlistExtension);
+                if (response.extensions.contains(playlistExtension.number)) {
+                    ProtoExtension playlistExtension2 = ProtoMessage.checkIsLite(SectionList.extension);
+                    response.verifyExtension(playlistExtension2);
+                    Object object = response.extensions.get(playlistExtension2.number);
+                    List contents = ((SectionList) (object == null ? playlistExtension2.defaultValue : playlistExtension2.fromFieldValue(object))).items;
                     if (!contents.isEmpty() && (((SectionListItem) contents.get(0)).bitField0 & 0x40000) != 0) {
                         playlistResponse = ((SectionListItem) contents.get(0)).musicShelfRenderer == null ? MusicShelfRenderer.DEFAULT_INSTANCE : ((SectionListItem) contents.get(0)).musicShelfRenderer;
                     }

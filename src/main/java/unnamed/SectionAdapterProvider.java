@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the adapter whose rows a section shows. */
+public interface SectionAdapterProvider {
+    SectionAdapter getAdapter();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The divider row under a shelf. */
+public final class ShelfDividerItem {
+}
