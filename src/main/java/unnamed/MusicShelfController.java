@@ -463,6 +463,8 @@ public final class MusicShelfController extends PagedSectionController implement
                     int target = index + newIndex;
                     if (target >= 0 && target < this.contentsAdapter.getCount()) {
                         this.contents.moveItem(index, target);
+                        // Keeps items in the same order as contents, as moveItem does.
+                        this.items.add(target, this.items.remove(index));
                         return;
                     }
                 }
