@@ -11,7 +11,7 @@ import java.util.Map;
  * The app's event bus: a posted event goes, at once and in registration order, to every
  * registered object's @EventHandler methods whose argument type takes it.
  */
-public class AppEventBus {
+public class AppEventBus extends EventBus {
     private final Map<Object, List<Method>> handlers = new LinkedHashMap<>();
 
     public void register(Object subscriber) {
@@ -28,6 +28,7 @@ public class AppEventBus {
         handlers.remove(subscriber);
     }
 
+    @Override
     public void post(Object event) {
         // A copy, so handlers may post, register or unregister while the event goes round.
         for (Map.Entry<Object, List<Method>> entry : new ArrayList<>(handlers.entrySet())) {

@@ -729,8 +729,8 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
                                             "last_known_free_tier_cling"),
                                     encodeToString).commit();
                         } else {
-                            prefs.edit().remove(
-                                    "last_known_free_tier_cling").commit();
+                            prefs.edit().remove(PrefKeys.forAccount(deviceIdProvider.getIdentity().getId(),
+                                    "last_known_free_tier_cling")).commit();
                         }
                     }
                     browseResponse = homeResponse.response;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a consent is asked. */
+public enum ConsentContext {
+    MUSIC_CONSENT_CONTEXT_ID_YOUTUBE_MUSIC_ANDROID_FINE_LOCATION_DIRECT_ASK,
+    MUSIC_CONSENT_CONTEXT_ID_YOUTUBE_MUSIC_ANDROID_LH_DIRECT_ASK
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Changes how a row is shown. */
+public interface ItemTransformer {
+    Object transform(Object item);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something the interaction log can name. */
+public interface LoggableElement {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the interaction logger of a page. */
+public interface LoggerProvider {
+    InteractionLogger getClientLogger();
+}

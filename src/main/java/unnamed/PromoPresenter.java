@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows the promos still waiting. */
+public interface PromoPresenter {
+    void showPending();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of logged screens. */
+public enum ScreenType {
+    PAGE, PROMPT
+}
