@@ -28,8 +28,8 @@ public final class ContinuationRowAdapter extends RowAdapter {
 
     @Override
     public void bind(SectionContents contents) {
-        super.bind(contents);
         continuation = contents.continuation;
+        super.bind(contents);
     }
 
     @Override

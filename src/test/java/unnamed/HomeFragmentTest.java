@@ -4,28 +4,211 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /** One test a job of the home screen, H1 to H15. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest extends HomeTestBase {
+    private BrowseResponse home() {
+        return response(null, section("Home", shelf("Mix", "a", "b")), section("Empty"), section("More", "note"));
+    }
+
     @Test
     public void h1_sectionsWithItemsBecomeTabsOfShelfRows() {
-        service.pages.put("FEmusic_home", response(null, section("Home", shelf("Mix", "a", "b")),
-                section("Empty"), section("More", "note")));
-        open("FEmusic_home");
+        open("FEmusic_home", home());
         assertEquals(2, page.tabsController.tabbedView.getTabCount());
         assertEquals(Arrays.asList("Mix", "a", "b", "", ""), rows(0));
         assertEquals(Arrays.asList("note", ""), rows(1));
         assertEquals(View.GONE, page.tabsController.tabbedView.tabStrip.getVisibility());
         assertFalse(page.tabsController.tabbedView.pager.swipeEnabled);
         assertEquals("Home", page.toolbar.getTitle().toString());
+    }
+
+    @Test
+    public void h2_pageTypeFollowsTheLoadedBrowseId() {
+        service.pages.put("FEmusic_trending", home());
+        page = HomePages.create(activity, prefs, service, bus, resolver, navigation, clock,
+                BrowseModel.forBrowseId("FEmusic_trending", RefreshPolicy.NEVER));
+        assertNull(page.getPageType());
+        page.model = page.model.loaded(new BrowseResponseModel(home()));
+        assertEquals("music_android_trending", page.getPageType());
+    }
+
+    @Test
+    public void h3_homeLoadRequestsTheLocationPermission() {
+        prefs.edit().putBoolean("loc_permission_prompt_enabled", true)
+                .putLong("location_experiment_app_start_timestamp", now - 1000).apply();
+        open("FEmusic_home", home());
+        assertEquals("android.permission.ACCESS_FINE_LOCATION",
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(1, prefs.getInt("loc_permission_num_requests", 0));
+        assertEquals(now, prefs.getLong("loc_permission_request_timestamp", 0));
+    }
+
+    @Test
+    public void h4_offlineMixtapeIntroIsScheduledThenShownOnce() {
+        prefs.edit().putString("account_id", "me").apply();
+        open("FEmusic_home", home());
+        assertEquals(now + DownloadsIntro.INTRO_DELAY_MILLIS, prefs.getLong("offline_mixtape_introduction_schedule", 0));
+        now += DownloadsIntro.INTRO_DELAY_MILLIS + 1;
+        page.modelLoader.reload(page.model);
+        assertEquals(Long.MAX_VALUE, prefs.getLong("offline_mixtape_introduction_schedule", 0));
+        assertEquals(activity.getString(R.string.offline_mixtape_intro),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void h5_dialogOverlayIsShown() {
+        open("FEmusic_home", response(new OverlayRenderer(86135402, new DialogRenderer("T", "Hello", command("ok")))));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
+        idle();
+        assertEquals("Hello", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(Arrays.asList("ok"), resolved);
+    }
+
+    @Test
+    public void h6_responseCommandsAreResolved() {
+        open("FEmusic_home", new BrowseResponse(null, null, null, new Command[] {command("a")},
+                new Command[] {command("b")}, null, "page"));
+        assertEquals(Arrays.asList("a", "b"), resolved);
+    }
+
+    @Test
+    public void h7_loadErrorShowsTheErrorViewAndRetryReloads() {
+        open("FEmusic_home");
+        assertTrue(page.loadingFrame.isShowingError());
+        assertEquals(activity.getString(R.string.error_tap_for_retry), page.loadingFrame.errorText.getText().toString());
+        service.pages.put("FEmusic_home", home());
+        page.loadingFrame.retryButton.performClick();
+        assertEquals(2, page.tabsController.tabbedView.getTabCount());
+    }
+
+    @Test
+    public void h8_pullToRefreshOnATabReloads() {
+        open("FEmusic_home", home());
+        View swipe = page.tabsController.tabbedView.pager.getChildAt(0);
+        swipe.layout(0, 0, 100, 1000);
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][] {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 400}}) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 50, e[1], 0));
+        }
+        assertEquals(2, service.browses);
+    }
+
+    @Test
+    public void h9_backPressGoesToTheDelegateOnlyWhileCurrent() {
+        open("FEmusic_home", home());
+        page.backHandlerDelegate = () -> true;
+        assertTrue(page.handleBackPressed());
+        activity.getFragmentManager().beginTransaction().remove(page).commitNow();
+        assertFalse(page.handleBackPressed());
+    }
+
+    @Test
+    public void h10_scrollToTopScrollsTheSelectedTab() {
+        String[] many = new String[40];
+        Arrays.fill(many, "row");
+        open("FEmusic_home", response(null, section("Home", shelf("Mix", many))));
+        idle();
+        list(0).scrollTo(0, 400);
+        assertEquals(400, list(0).getScrollY());
+        page.scrollToTop();
+        idle();
+        assertEquals(0, list(0).getScrollY());
+    }
+
+    @Test
+    public void h11_unhiddenPageShowsPendingPromos() {
+        open("FEmusic_home", home());
+        List<Object> shown = new ArrayList<>();
+        page.promoQueue.enqueue(done -> shown.add(done));
+        page.promoQueue.enqueue(done -> shown.add("second"));
+        ((Runnable) shown.get(0)).run();
+        assertEquals(1, shown.size());
+        page.onHiddenChanged(false);
+        assertEquals("second", shown.get(1));
+    }
+
+    @Test
+    public void h12_failedContinuationIsLoggedWithTheErrorMessage() {
+        service.pages.put("FEmusic_home", response(null, new BrowseSection("Home",
+                new SectionContents(ListFactory.of(shelf("Mix", "a")), "next"))));
+        open("FEmusic_home");
+        idle();
+        assertTrue(ShadowLog.getLogsForTag("Music").get(0).msg.endsWith("unknown token next"));
+    }
+
+    @Test
+    public void h13_savedTabsStateRendersTheTabsAgain() {
+        open("FEmusic_home", home());
+        page.tabsController.selectTab(1);
+        activity.getFragmentManager().beginTransaction().detach(page).commitNow();
+        activity.getFragmentManager().beginTransaction().attach(page).commitNow();
+        assertEquals(1, page.tabsController.getSelectedPosition());
+        assertEquals(Arrays.asList("Mix", "a", "b", "", ""), rows(0));
+        assertEquals(1, service.browses);
+    }
+
+    @Test
+    public void h14_pageChangeStartsAndRetryStopsTheLoadingStateController() {
+        MusicShelfRenderer shelf = shelf("Mix", "a", "b", "c");
+        shelf.formatSettings.add(format(1, 1));
+        shelf.formatSettings.add(format(2, 2));
+        open("FEmusic_home", response(null, section("Home", shelf)));
+        LoadingStateController controller = currentStateController();
+        assertTrue(controller.started);
+        page.onRetry();
+        assertFalse(controller.started);
+        RuntimeEnvironment.setQualifiers("+land");
+        page.onConfigurationChanged(activity.getResources().getConfiguration());
+        assertEquals(Arrays.asList("Mix", "a", "b", "", ""), rows(0));
+    }
+
+    private static ShelfFormatSettings format(int format, int count) {
+        ShelfFormatSettings settings = new ShelfFormatSettings();
+        settings.format = format;
+        settings.count = count;
+        settings.maxCount = 3;
+        return settings;
+    }
+
+    @Test
+    public void h15_loadedEventRunsFirstOnTheHandlerAndStartupTasksUnderTheirFlag() {
+        Events events = new Events();
+        bus.register(events);
+        prefs.edit().putBoolean("flag_startup_tasks", true).apply();
+        service.pages.put("FEmusic_home", home());
+        add("FEmusic_home").startupTaskRunner.add(() -> events.seen.add("task"));
+        page.handler.post(() -> events.seen.add("queued"));
+        page.modelLoader.load(page.model);
+        idle();
+        assertEquals("task", events.seen.get(0));
+        assertTrue(events.seen.get(1) instanceof HomeLoadedEvent);
+        assertEquals("queued", events.seen.get(2));
+    }
+
+    private LoadingStateController currentStateController() {
+        try {
+            java.lang.reflect.Field field = HomeFragment.class.getDeclaredField("stateController");
+            field.setAccessible(true);
+            return (LoadingStateController) field.get(page);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

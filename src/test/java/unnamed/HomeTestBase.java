@@ -99,13 +99,33 @@ abstract class HomeTestBase {
         return new BrowseResponse(Arrays.asList(sections), null, overlay, null, null, new ResponseMetadata(600), "page");
     }
 
-    HomeFragment open(String browseId) {
+    /** Adds the page, not yet loaded, to the activity. */
+    HomeFragment add(String browseId) {
         page = HomePages.create(activity, prefs, service, bus, resolver, navigation, clock,
                 BrowseModel.forBrowseId(browseId, RefreshPolicy.WHEN_STALE));
         activity.getFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        page.modelLoader.load(page.model);
-        idle();
         return page;
+    }
+
+    HomeFragment open(String browseId) {
+        add(browseId).modelLoader.load(page.model);
+        return page;
+    }
+
+    /** Opens the page after the service got its response. */
+    HomeFragment open(String browseId, BrowseResponse response) {
+        service.pages.put(browseId, response);
+        return open(browseId);
+    }
+
+    /** Records the events posted on the bus. */
+    public static final class Events {
+        public final List<Object> seen = new ArrayList<>();
+
+        @EventHandler
+        public void on(HomeLoadedEvent event) {
+            seen.add(event);
+        }
     }
 
     static void idle() {

@@ -78,9 +78,10 @@ public class RecyclerView extends ScrollView {
         return layoutManager;
     }
 
+    /** Scrolls the item's view to the top, at once. */
     public void smoothScrollToPosition(int position) {
         if (position < list.getChildCount()) {
-            smoothScrollTo(0, list.getChildAt(position).getTop());
+            scrollTo(0, list.getChildAt(position).getTop());
         }
     }
 
