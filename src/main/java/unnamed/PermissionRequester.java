@@ -3,8 +3,8 @@ package unnamed;
 import android.content.pm.PackageManager;
 
 /**
- * Asks the system for a permission for the activity. On the answer it runs the request's consent
- * command and records when the fine location permission was accepted.
+ * Asks the system for a permission for the activity. On the answer it runs the last request's
+ * consent command and records when the fine location permission was accepted.
  */
 public final class PermissionRequester {
     private final CompatActivity activity;
@@ -26,8 +26,12 @@ public final class PermissionRequester {
         activity.requestPermissions(new String[] {permission}, requestCode);
     }
 
+    /** An empty answer is a request the system dropped, which keeps waiting for its answer. */
     void onResult(String[] permissions, int[] results) {
-        boolean granted = results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED;
+        if (results.length == 0) {
+            return;
+        }
+        boolean granted = results[0] == PackageManager.PERMISSION_GRANTED;
         if (granted && "android.permission.ACCESS_FINE_LOCATION".equals(permissions[0])) {
             prefs.edit().putLongValue("loc_permission_accept_timestamp", clock.currentTimeMillis()).apply();
         }

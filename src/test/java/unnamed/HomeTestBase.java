@@ -17,6 +17,7 @@ import java.util.Map;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Opens browse pages in a CompatActivity over an in-memory content service. */
 abstract class HomeTestBase {
@@ -60,13 +61,15 @@ abstract class HomeTestBase {
             return now;
         }
     };
+    ActivityController<CompatActivity> controller;
     CompatActivity activity;
     SharedPreferences prefs;
     HomeFragment page;
 
     @Before
     public void setUpActivity() {
-        activity = Robolectric.buildActivity(CompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(CompatActivity.class).setup();
+        activity = controller.get();
         prefs = activity.getSharedPreferences("music", Context.MODE_PRIVATE);
         resolver.register(COMMAND, (value, args) -> resolved.add(value));
     }
