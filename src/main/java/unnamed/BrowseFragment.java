@@ -111,9 +111,10 @@ public abstract class BrowseFragment extends Fragment implements BrowsePage, Bac
         return () -> setRefreshing(true);
     }
 
-    /** Reloads the page; the first tab's swipe spinner shows only when refreshing is true. */
+    /** Reloads the page; the selected tab's swipe spinner shows only when refreshing is true. */
     protected void setRefreshing(boolean refreshing) {
-        View swipe = getView() == null ? null : getView().findViewWithTag("swipe-to-refresh");
+        View page = tabsController == null ? null : tabsController.tabbedView.getSelectedPage();
+        View swipe = page == null ? null : page.findViewWithTag("swipe-to-refresh");
         if (swipe != null) {
             ((SwipeRefreshLayout) swipe).setRefreshing(refreshing);
         }

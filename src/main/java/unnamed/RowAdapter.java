@@ -54,8 +54,17 @@ public class RowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     final void addSection(ItemSource source) {
         if (source instanceof ShelfRows) {
             ((ShelfRows) source).listener = this::notifyDataSetChanged;
+            binder.attach((ShelfRows) source);
         }
         sections.addSource(source);
+    }
+
+    void release() {
+        for (ItemSource source : sections.sources) {
+            if (source instanceof SectionLifecycleListener) {
+                ((SectionLifecycleListener) source).release();
+            }
+        }
     }
 
     public void setExtraSource(ItemSource source) {

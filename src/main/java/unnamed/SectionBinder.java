@@ -35,6 +35,11 @@ public final class SectionBinder {
         return row;
     }
 
+    /** Puts a shelf (again) on the event bus. */
+    void attach(ShelfRows rows) {
+        factory.eventBus.register(rows.controller);
+    }
+
     /** Draws a row (a TextView) in the palette's colors; a decorated row gets the card color. */
     public void bindRow(View row, Object item, Palette palette) {
         TextView text = (TextView) row;

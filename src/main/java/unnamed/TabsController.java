@@ -24,7 +24,11 @@ public final class TabsController {
         tabbedView.listener = position -> listener.onTabSelected(sections.get(position));
     }
 
+    /** Takes the tabs down; their shelves leave the event bus until a kept state brings them back. */
     public void clear() {
+        for (RowAdapter adapter : adapters) {
+            adapter.release();
+        }
         sections.clear();
         adapters.clear();
         tabbedView.clear();

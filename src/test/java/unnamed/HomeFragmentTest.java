@@ -145,27 +145,36 @@ public class HomeFragmentTest extends HomeTestBase {
     }
 
     @Test
-    public void h12_failedContinuationIsLoggedWithTheErrorMessage() {
-        service.pages.put("FEmusic_home", response(null, new BrowseSection("Home",
-                new SectionContents(ListFactory.of(shelf("Mix", "a")), "next"))));
-        open("FEmusic_home");
+    public void h12_continuationPagesAddRowsAndAFailureIsLoggedWithItsMessage() {
+        ResponseContents next = new ResponseContents();
+        SectionList list = new SectionList();
+        list.items.add(new SectionListItem());
+        list.items.get(0).bitField0 = 0x40000;
+        list.items.get(0).musicShelfRenderer = shelf("More", "c");
+        next.setExtension(SectionList.extension, list);
+        next.setExtension(ContinuationRowAdapter.nextContinuation, "gone");
+        service.continuations.put("next", next);
+        open("FEmusic_home", response(null, new BrowseSection("Home", new SectionContents(ListFactory.of("a"), "next"))));
         idle();
-        assertTrue(ShadowLog.getLogsForTag("Music").get(0).msg.endsWith("unknown token next"));
+        assertEquals(Arrays.asList("a", "More", "c", "", ""), rows(0));
+        assertTrue(ShadowLog.getLogsForTag("Music").get(0).msg.endsWith("unknown token gone"));
     }
 
     @Test
-    public void h13_savedTabsStateRendersTheTabsAgain() {
-        open("FEmusic_home", home());
+    public void h13_savedTabsStateRendersTheTabsAgainWithLiveShelves() {
+        MusicShelfRenderer mix = shelf("Mix", "a", "b");
+        open("FEmusic_home", response(null, section("Home", mix), section("More", "note")));
         page.tabsController.selectTab(1);
         activity.getFragmentManager().beginTransaction().detach(page).commitNow();
         activity.getFragmentManager().beginTransaction().attach(page).commitNow();
         assertEquals(1, page.tabsController.getSelectedPosition());
-        assertEquals(Arrays.asList("Mix", "a", "b", "", ""), rows(0));
         assertEquals(1, service.browses);
+        bus.post(new ServiceResponseRemoveEvent(mix.contents.get(0).playlistRenderer));
+        assertEquals(Arrays.asList("Mix", "b", "", ""), rows(0));
     }
 
     @Test
-    public void h14_pageChangeStartsAndRetryStopsTheLoadingStateController() {
+    public void h14_pageChangeStartsAndRetryStopsTheLoadingStateController() throws Exception {
         MusicShelfRenderer shelf = shelf("Mix", "a", "b", "c");
         shelf.formatSettings.add(format(1, 1));
         shelf.formatSettings.add(format(2, 2));
@@ -202,13 +211,9 @@ public class HomeFragmentTest extends HomeTestBase {
         assertEquals("queued", events.seen.get(2));
     }
 
-    private LoadingStateController currentStateController() {
-        try {
-            java.lang.reflect.Field field = HomeFragment.class.getDeclaredField("stateController");
-            field.setAccessible(true);
-            return (LoadingStateController) field.get(page);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+    private LoadingStateController currentStateController() throws ReflectiveOperationException {
+        java.lang.reflect.Field field = HomeFragment.class.getDeclaredField("stateController");
+        field.setAccessible(true);
+        return (LoadingStateController) field.get(page);
     }
 }

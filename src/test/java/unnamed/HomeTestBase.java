@@ -32,19 +32,21 @@ abstract class HomeTestBase {
         @Override
         public void browse(String browseId, BrowseCallback callback) {
             browses++;
-            if (pages.containsKey(browseId)) {
-                callback.onResponse(pages.get(browseId));
-            } else {
+            BrowseResponse page = pages.get(browseId);
+            if (page == null) {
                 callback.onError(new RequestError("unknown page " + browseId, false));
+            } else {
+                callback.onResponse(page);
             }
         }
 
         @Override
         public void continuation(String token, Callback callback) {
-            if (continuations.containsKey(token)) {
-                callback.onResponse(continuations.get(token));
-            } else {
+            ResponseContents page = continuations.get(token);
+            if (page == null) {
                 callback.onError(new RequestError("unknown token " + token, false));
+            } else {
+                callback.onResponse(page);
             }
         }
     }

@@ -61,6 +61,10 @@ public class TabbedView extends FrameLayout {
         return selected;
     }
 
+    public View getSelectedPage() {
+        return selected < 0 ? null : pages.get(selected);
+    }
+
     public void selectTab(int position) {
         if (position >= 0 && position < pages.size()) {
             tabStrip.selectTab(position);
