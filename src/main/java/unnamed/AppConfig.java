@@ -1,12 +1,10 @@
 package unnamed;
 
-/** The configs the server gives the app. */
+/** The configs the server gives the app: the home config. */
 public final class AppConfig {
     public final HomeConfig homeConfig;
-    public final LocationOnboardingConfig locationConfig;
 
-    public AppConfig(HomeConfig homeConfig, LocationOnboardingConfig locationConfig) {
+    public AppConfig(HomeConfig homeConfig) {
         this.homeConfig = homeConfig;
-        this.locationConfig = locationConfig;
     }
 }

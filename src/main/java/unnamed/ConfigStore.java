@@ -13,7 +13,7 @@ public final class ConfigStore {
     public AppConfig get() {
         HomeConfig home = prefs.contains("home_decorate_rows")
                 ? new HomeConfig(prefs.getBoolean("home_decorate_rows", false)) : null;
-        return new AppConfig(home, getConfig());
+        return new AppConfig(home);
     }
 
     /** The location onboarding config, present once either of its prompt switches is set. */

@@ -22,10 +22,6 @@ public final class ModelLoader {
         request(model.withState(LoadState.RELOADING, null));
     }
 
-    public boolean isLoading() {
-        return pending != null;
-    }
-
     public void cancel() {
         BrowseModel canceled = pending;
         if (canceled != null) {

@@ -42,10 +42,8 @@ public class HomeFragmentTest extends HomeTestBase {
     @Test
     public void h2_pageTypeFollowsTheLoadedBrowseId() {
         service.pages.put("FEmusic_trending", home());
-        page = HomePages.create(activity, prefs, service, bus, resolver, navigation, clock,
-                BrowseModel.forBrowseId("FEmusic_trending", RefreshPolicy.NEVER));
-        assertNull(page.getPageType());
-        page.model = page.model.loaded(new BrowseResponseModel(home()));
+        assertNull(add("FEmusic_trending").getPageType());
+        page.modelLoader.load(page.model);
         assertEquals("music_android_trending", page.getPageType());
     }
 

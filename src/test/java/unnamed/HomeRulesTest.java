@@ -50,6 +50,10 @@ public class HomeRulesTest extends HomeTestBase {
                 .putLong("location_experiment_app_start_timestamp", now - 60_000).apply();
     }
 
+    private static void idle3() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
     private static String message(AlertDialog dialog) {
         return dialog == null ? null : String.valueOf(shadowOf(dialog).getMessage());
     }
@@ -80,16 +84,16 @@ public class HomeRulesTest extends HomeTestBase {
         locationConfig(false, true, true);
         now += 1;
         open("FEmusic_home", page(null));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        idle3();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         prefs.edit().putLong("loc_permission_accept_timestamp", now - 1000).apply();
         reload();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        idle3();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         prefs.edit().putLong("loc_permission_accept_timestamp", now - 60_001).apply();
         reload();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        idle3();
         assertEquals(activity.getString(R.string.location_promo_message), message(ShadowAlertDialog.getLatestAlertDialog()));
         assertEquals(1, prefs.getInt("loc_reporting_num_requests", 0));
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -98,7 +102,7 @@ public class HomeRulesTest extends HomeTestBase {
         ShadowAlertDialog.reset();
         now += 120_000;
         reload();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        idle3();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
@@ -107,7 +111,7 @@ public class HomeRulesTest extends HomeTestBase {
         locationConfig(false, true, false);
         now += 1;
         open("FEmusic_home", page(null));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        idle3();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle();
         assertEquals(Arrays.asList(ConsentSetting.MUSIC_LOCATION_MASTER_SWITCH_DISABLED), consents);

@@ -35,14 +35,6 @@ public class TabLayout extends LinearLayout {
         selected = -1;
     }
 
-    public int getTabCount() {
-        return getChildCount();
-    }
-
-    public int getSelectedTabPosition() {
-        return selected;
-    }
-
     public void selectTab(int position) {
         selected = position;
         for (int i = 0; i < getChildCount(); i++) {

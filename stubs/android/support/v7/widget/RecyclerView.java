@@ -36,10 +36,6 @@ public class RecyclerView extends ScrollView {
         rebuild();
     }
 
-    public Adapter getAdapter() {
-        return adapter;
-    }
-
     /** Makes one child view per item; a change reported while binding builds the list again. */
     @SuppressWarnings("unchecked")
     void rebuild() {
