@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** The start path over the content server and the service's error paths. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
+    private HomeFragment start(String browseId, String data) {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("music", Context.MODE_PRIVATE).edit().putString("content_data_file", data).commit();
+        Intent intent = new Intent(app, HomeActivity.class).putExtra(HomeActivity.EXTRA_BROWSE_ID, browseId);
+        HomeFragment page = Robolectric.buildActivity(HomeActivity.class, intent).setup().get().page;
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    private String file(String json) throws IOException {
+        File file = folder.newFile();
+        try (FileWriter out = new FileWriter(file)) {
+            out.write(json);
+        }
+        return file.getPath();
+    }
+
+    @Test
+    public void startShowsTheShippedHomePageAndItsContinuation() {
+        String screen = StartScreen.screen(start(null, null));
+        assertTrue(screen, screen.startsWith("Toolbar: Home\nTab: Home\n  Listen again\n  Morning Drive\n"));
+        assertTrue(screen, screen.contains("  More for you\n  Summer Static\n  Low Tide\nTab: Moods\n  Chill\n"));
+    }
+
+    @Test
+    public void unknownBrowseIdShowsTheErrorView() {
+        assertEquals("Toolbar: Music\nError: "
+                + RuntimeEnvironment.getApplication().getString(R.string.error_page_error_text) + "\n",
+                StartScreen.screen(start("FEmusic_nothing", null)));
+    }
+
+    @Test
+    public void unreadableDataFileShowsTheErrorView() {
+        assertTrue(start("FEmusic_home", folder.getRoot() + "/missing.json").loadingFrame.isShowingError());
+    }
+
+    @Test
+    public void unknownContinuationTokenIsLoggedAsAContinuationError() throws IOException {
+        start("p", file("{\"pages\": {\"p\": {\"sections\": [{\"continuation\": \"gone\","
+                + " \"items\": [\"row\"]}]}}, \"continuations\": {}}"));
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("Continuation error: Not found: gone")));
+    }
+}
