@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -37,7 +40,10 @@ public class HomeActivityTest {
     }
 
     private String file(String json) throws IOException {
-        File file = folder.newFile();
+        return write(folder.newFile(), json);
+    }
+
+    private static String write(File file, String json) throws IOException {
         try (FileWriter out = new FileWriter(file)) {
             out.write(json);
         }
@@ -49,6 +55,21 @@ public class HomeActivityTest {
         String screen = StartScreen.screen(start(null, null));
         assertTrue(screen, screen.startsWith("Toolbar: Home\nTab: Home\n  Listen again\n  Morning Drive\n"));
         assertTrue(screen, screen.contains("  More for you\n  Summer Static\n  Low Tide\nTab: Moods\n  Chill\n"));
+    }
+
+    @Test
+    public void pullToRefreshShowsWhatTheServerNowAnswers() throws IOException {
+        String page = "{\"pages\": {\"p\": {\"sections\": [{\"title\": \"S\", \"items\": [\"%s\"]}]}}}";
+        String data = file(String.format(page, "old row"));
+        HomeFragment home = start("p", data);
+        write(new File(data), String.format(page, "new row"));
+        View swipe = home.tabsController.tabbedView.pager.getChildAt(0);
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][] {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 400}}) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 50, e[1], 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Toolbar: S\nTab: S\n  new row\n", StartScreen.screen(home));
     }
 
     @Test
