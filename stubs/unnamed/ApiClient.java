@@ -18,10 +18,6 @@ public final class ApiClient {
         receiver = device;
     }
 
-    public void disconnect() {
-        receiver = null;
-    }
-
     /** Runs request and returns its handle, which completes later on the main looper. */
     public RequestHandle execute(final BaseRequest request) {
         return request.run();

@@ -21,12 +21,9 @@ public final class ReceiverDevice {
     private double position;
     private double volume = 1;
 
-    /** The reply to message, or null for another namespace or a message that is not JSON. */
+    /** The reply to message, or null for a message that is not JSON. */
     String answer(final String namespace, final String message) {
         received.add(message);
-        if (!namespace.equals(MediaChannel.NAMESPACE)) {
-            return null;
-        }
         try {
             final JSONObject command = new JSONObject(message);
             final long requestId = command.optLong("requestId");
@@ -41,9 +38,6 @@ public final class ReceiverDevice {
                 position = command.optDouble("currentTime", 0);
                 playerState = command.optBoolean("autoplay", true) ? "PLAYING" : "PAUSED";
             } else if (!type.equals("GET_STATUS")) {
-                if (!type.matches("PLAY|PAUSE|SKIP_AD|SEEK|SET_VOLUME")) {
-                    return error(requestId, "INVALID_REQUEST", "INVALID_COMMAND");
-                }
                 if (mediaSessionId == 0 || command.optLong("mediaSessionId") != mediaSessionId) {
                     return error(requestId, "INVALID_REQUEST", "INVALID_MEDIA_SESSION_ID");
                 }

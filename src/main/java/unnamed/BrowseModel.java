@@ -8,16 +8,14 @@ import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
  */
 public final class BrowseModel {
     public final Command endpoint;
-    public final String rootBrowseId;
     public final RefreshPolicy refreshPolicy;
     public final LoadState loadState;
     public final BrowseResponseModel response;
     public final RequestError error;
 
-    public BrowseModel(Command endpoint, String rootBrowseId, RefreshPolicy refreshPolicy,
+    public BrowseModel(Command endpoint, RefreshPolicy refreshPolicy,
             LoadState loadState, BrowseResponseModel response, RequestError error) {
         this.endpoint = endpoint;
-        this.rootBrowseId = rootBrowseId;
         this.refreshPolicy = refreshPolicy;
         this.loadState = loadState;
         this.response = response;
@@ -28,15 +26,15 @@ public final class BrowseModel {
     public static BrowseModel forBrowseId(String browseId, RefreshPolicy refreshPolicy) {
         Command endpoint = new Command();
         endpoint.setExtension(BrowseEndpointOuterClass.browseEndpoint, new BrowseEndpointProto(browseId));
-        return new BrowseModel(endpoint, browseId, refreshPolicy, LoadState.LOADING, null, null);
+        return new BrowseModel(endpoint, refreshPolicy, LoadState.LOADING, null, null);
     }
 
     BrowseModel withState(LoadState state, RequestError error) {
-        return new BrowseModel(endpoint, rootBrowseId, refreshPolicy, state, response, error);
+        return new BrowseModel(endpoint, refreshPolicy, state, response, error);
     }
 
     BrowseModel loaded(BrowseResponseModel loaded) {
-        return new BrowseModel(endpoint, rootBrowseId, refreshPolicy, LoadState.LOADED, loaded, null);
+        return new BrowseModel(endpoint, refreshPolicy, LoadState.LOADED, loaded, null);
     }
 
     public boolean hasState(int ordinal) {
@@ -58,7 +56,8 @@ public final class BrowseModel {
         return ((BrowseEndpointProto) (value == null ? extension.defaultValue : extension.fromFieldValue(value))).browseId;
     }
 
+    /** The page's root browse id: a page is opened by its own browse id, its root. */
     public String getRootBrowseId() {
-        return rootBrowseId;
+        return getBrowseId();
     }
 }

@@ -33,6 +33,11 @@ public final class ConsentChecker {
                 .show();
     }
 
+    /** Records the consent setting a consent command sets. */
+    public void setConsent(int setting) {
+        prefs.edit().putInt("consent_setting", setting).apply();
+    }
+
     private void answered() {
         prefs.edit().putBoolean("consent_pending", false).apply();
     }

@@ -5,7 +5,8 @@ import android.support.v7.widget.RecyclerView;
 /**
  * A row adapter that pages: once a row near the end is bound it asks the content service for the
  * section's next page, whose section list's shelves become more rows. A failure goes to the
- * continuation error listener and ends the paging.
+ * continuation error listener and ends the paging. Without a next section page the last shelf
+ * asks for its own next page.
  */
 public final class ContinuationRowAdapter extends RowAdapter {
     /** The token of the page after a continuation page, as an extension of its contents. */
@@ -19,8 +20,8 @@ public final class ContinuationRowAdapter extends RowAdapter {
 
     ContinuationRowAdapter(ContentService service, AdapterState state, RecyclerView view, int layoutRes,
             RowOptions options, PageContext pageContext, SectionBinder binder, Palette palette,
-            InteractionLogger logger, RowCallbacks callbacks, SwipeRefreshBinder swipeRefreshBinder) {
-        super(state, view, layoutRes, pageContext, binder, palette, logger, callbacks, swipeRefreshBinder);
+            InteractionLogger logger, RowCallbacks callbacks) {
+        super(state, view, layoutRes, pageContext, binder, palette, logger, callbacks);
         this.service = service;
         this.options = options;
         this.continuation = state == null ? null : state.continuation;
@@ -40,9 +41,15 @@ public final class ContinuationRowAdapter extends RowAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        if (continuation != null && !requesting && position >= getItemCount() - options.prefetchRows) {
+        // Rows bound while the base adapter is being built (a restored tab) ask for no page.
+        if (options == null || requesting || position < getItemCount() - options.prefetchRows) {
+            return;
+        }
+        if (continuation != null) {
             requesting = true;
             view.post(this::requestNext);
+        } else if (!sections.sources.isEmpty() && sections.sources.get(sections.sources.size() - 1) instanceof ShelfRows) {
+            view.post(((ShelfRows) sections.sources.get(sections.sources.size() - 1))::loadMore);
         }
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.util.Log;
 
 import java.util.concurrent.TimeUnit;
 
@@ -35,7 +34,6 @@ public abstract class DownloadsIntro {
     }
 
     public void show() {
-        Log.i("DownloadsIntro", context.getString(messageRes));
         new AlertDialog.Builder(context).setMessage(messageRes).setPositiveButton(android.R.string.ok, null).show();
     }
 }

@@ -11,9 +11,6 @@ public final class ErrorMessageFactory {
     }
 
     public String create(RequestError error) {
-        if (error.network) {
-            return context.getString(R.string.error_network);
-        }
         return error.getMessage() != null ? error.getMessage() : context.getString(R.string.error_generic);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import android.os.Handler;
-import android.os.Looper;
 
 /**
  * Makes a browse page with its collaborators. Every preference reader and writer gets the one
@@ -15,7 +14,7 @@ public final class HomePages {
     public static HomeFragment create(CompatActivity activity, SharedPreferences prefs, ContentService service,
             AppEventBus eventBus, CommandResolver resolver, NavigationState navigation, Clock clock, BrowseModel model) {
         HomeFragment page = new HomeFragment();
-        Handler handler = new Handler(Looper.getMainLooper());
+        Handler handler = page.handler;
         UserPreferences userPrefs = new UserPreferences(prefs);
         ExperimentFlags flags = new ExperimentFlags(prefs);
         IdentityProvider identity = new IdentityProvider(prefs);

@@ -13,11 +13,8 @@ final class JsonUtils {
     private JsonUtils() {
     }
 
-    /** The images as [{"url": ...}], or null for no list. */
+    /** The images as [{"url": ...}]. */
     static JSONArray toJsonArray(final List<Uri> images) throws JSONException {
-        if (images == null) {
-            return null;
-        }
         final JSONArray array = new JSONArray();
         for (Uri image : images) {
             array.put(new JSONObject().put("url", image.toString()));

@@ -45,7 +45,7 @@ final class MediaChannel {
     }
 
     /** Resume states: 1 starts playback, 2 pauses it, any other leaves it as it is. */
-    void seek(final RequestHandle handle, final SeekOptions.Seek seek) {
+    void seek(final RequestHandle handle, final SeekOptions seek) {
         final String resumeState = seek.resumeState == 1 ? "PLAYBACK_START"
                 : seek.resumeState == 2 ? "PLAYBACK_PAUSE" : null;
         send(handle, "SEEK", "currentTime", TimeUtils.toSeconds(seek.position),

@@ -14,6 +14,6 @@ public final class MusicShelfRendererBuilder {
     }
 
     public MusicShelfRenderer build() {
-        return shelf.copy();
+        return shelf;
     }
 }

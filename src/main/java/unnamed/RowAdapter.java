@@ -22,10 +22,9 @@ public class RowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final PageContext pageContext;
     private final Palette palette;
     private final RowCallbacks callbacks;
-    private final SwipeRefreshBinder swipeRefreshBinder;
 
     RowAdapter(AdapterState state, RecyclerView view, int layoutRes, PageContext pageContext, SectionBinder binder,
-            Palette palette, InteractionLogger logger, RowCallbacks callbacks, SwipeRefreshBinder swipeRefreshBinder) {
+            Palette palette, InteractionLogger logger, RowCallbacks callbacks) {
         this.view = view;
         this.layoutRes = layoutRes;
         this.pageContext = pageContext;
@@ -33,7 +32,6 @@ public class RowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.palette = palette;
         this.logger = logger;
         this.callbacks = callbacks;
-        this.swipeRefreshBinder = swipeRefreshBinder;
         sourceHost.listener = this::notifyDataSetChanged;
         sections.listener = this::notifyDataSetChanged;
         sourceHost.addSource(sections);
@@ -43,12 +41,11 @@ public class RowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         view.setAdapter(this);
     }
 
-    /** Binds the section's items as rows; new rows end any refresh spinner. */
+    /** Binds the section's items as rows. */
     public void bind(SectionContents contents) {
         for (Object item : contents.getItems()) {
             addSection(binder.bind(item));
         }
-        swipeRefreshBinder.setState(SwipeRefreshBinder.IDLE);
     }
 
     final void addSection(ItemSource source) {

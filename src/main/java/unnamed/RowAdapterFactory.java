@@ -14,6 +14,6 @@ public final class RowAdapterFactory {
             PageContext pageContext, SectionBinder binder, Palette palette, InteractionLogger logger,
             RowCallbacks callbacks, SwipeRefreshBinder swipeRefreshBinder) {
         return new ContinuationRowAdapter(service, state, view, layoutRes, options, pageContext, binder, palette,
-                logger, callbacks, swipeRefreshBinder);
+                logger, callbacks);
     }
 }

@@ -28,7 +28,12 @@ public final class SectionBinder {
                     factory.itemControllers, factory.presenters, factory.eventBus, factory.schedulers, factory.errorReporter);
             controller.setContinuationService(factory.service);
             logger.attachChild(new VisualElement(ElementType.SHELF));
-            return new ShelfRows(controller);
+            ShelfRows rows = new ShelfRows(controller);
+            ContinuationHolder next = ((MusicShelfRenderer) item).continuation;
+            if (next != null && (next.bitField0 & 1) != 0 && next.renderer != null) {
+                rows.continuation = next.renderer.token;
+            }
+            return rows;
         }
         ItemSourceList row = new ItemSourceList();
         row.add(item);

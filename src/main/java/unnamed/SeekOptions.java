@@ -5,18 +5,7 @@ final class SeekOptions {
     long position;
     int resumeState;
 
-    Seek build() {
-        return new Seek(position, resumeState);
-    }
-
-    /** A built seek. */
-    static final class Seek {
-        final long position;
-        final int resumeState;
-
-        Seek(final long position, final int resumeState) {
-            this.position = position;
-            this.resumeState = resumeState;
-        }
+    SeekOptions build() {
+        return this;
     }
 }

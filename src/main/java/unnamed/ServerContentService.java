@@ -63,7 +63,7 @@ public final class ServerContentService implements ContentService {
     private static JSONObject reply(JSONObject reply) throws RequestError {
         JSONObject error = reply.optJSONObject("error");
         if (error != null) {
-            throw new RequestError(error.optString("message"), false);
+            throw new RequestError(error.optString("message"));
         }
         return reply;
     }
@@ -90,11 +90,14 @@ public final class ServerContentService implements ContentService {
                     commands(page.optJSONArray("onShownCommands")),
                     new ResponseMetadata(page.optLong("refreshIntervalSeconds")), page.optString("trackingParams"));
         } catch (JSONException e) {
-            throw new RequestError("Unreadable page: " + e.getMessage(), false);
+            throw new RequestError("Unreadable page: " + e.getMessage());
         }
     }
 
-    /** A shelf: its title and one row a name, of which count are shown (all by default). */
+    /**
+     * A shelf: its title, one row a name, of which count are shown (all by default), and the token
+     * of its next page, if any.
+     */
     private static MusicShelfRenderer shelf(JSONObject json) throws JSONException {
         MusicShelfRenderer shelf = new MusicShelfRenderer();
         shelf.title = new FormattedText(json.optString("title"));
@@ -106,6 +109,12 @@ public final class ServerContentService implements ContentService {
             content.playlistRenderer = new PlaylistRenderer();
             content.playlistRenderer.title = new FormattedText(rows.getString(i));
             shelf.contents.add(content);
+        }
+        if (json.has("continuation")) {
+            shelf.continuation = new ContinuationHolder();
+            shelf.continuation.bitField0 = 1;
+            shelf.continuation.renderer = new ContinuationRenderer();
+            shelf.continuation.renderer.token = json.getString("continuation");
         }
         return shelf;
     }

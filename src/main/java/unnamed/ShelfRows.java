@@ -1,9 +1,13 @@
 package unnamed;
 
-/** A music shelf's rows: its controller's adapter items; the listener hears of each change. */
+/**
+ * A music shelf's rows: its controller's adapter items; the listener hears of each change. The
+ * shelf's next page, if it has one, is asked for once.
+ */
 public final class ShelfRows implements ItemSource, SectionLifecycleListener {
     public final MusicShelfController controller;
     Runnable listener;
+    String continuation;
 
     ShelfRows(MusicShelfController controller) {
         this.controller = controller;
@@ -22,6 +26,14 @@ public final class ShelfRows implements ItemSource, SectionLifecycleListener {
     @Override
     public Object get(int index) {
         return controller.adapter.getItem(index);
+    }
+
+    /** Asks for the shelf's next page, whose rows the controller appends. */
+    void loadMore() {
+        if (continuation != null) {
+            controller.requestContinuation(continuation, ContinuationType.NEXT);
+            continuation = null;
+        }
     }
 
     @Override

@@ -5,7 +5,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /** Joins a tab's swipe layout to its row adapter: a pull reloads the row; the state shows or ends the spinner. */
 public final class SwipeRefreshBinder implements SwipeRefreshLayout.OnRefreshListener {
     public static final int REFRESHING = 0;
-    public static final int IDLE = 1;
 
     private final SwipeRefreshLayout layout;
     public RowAdapter rowAdapter;

@@ -5,5 +5,4 @@ public final class VideoPrimaryInfo {
     public static final VideoPrimaryInfo DEFAULT_INSTANCE = new VideoPrimaryInfo();
 
     public String videoId = "";
-    public FormattedText title;
 }

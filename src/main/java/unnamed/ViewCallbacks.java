@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
 /** Told by a TabbedView when a page is shown; logs it as a shown tab. */
 public final class ViewCallbacks {
     private final InteractionLogger logger;
@@ -10,7 +8,7 @@ public final class ViewCallbacks {
         this.logger = logger;
     }
 
-    public void onPageShown(int position, View page) {
+    public void onPageShown(int position) {
         logger.logShown(new VisualElement(ElementType.TAB), new ElementData(String.valueOf(position)));
     }
 }

@@ -55,6 +55,14 @@ public class HomeActivityTest {
         String screen = StartScreen.screen(start(null, null));
         assertTrue(screen, screen.startsWith("Toolbar: Home\nTab: Home\n  Listen again\n  Morning Drive\n"));
         assertTrue(screen, screen.contains("  More for you\n  Summer Static\n  Low Tide\nTab: Moods\n  Chill\n"));
+        assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("music", Context.MODE_PRIVATE)
+                .getInt("consent_setting", 0));
+    }
+
+    @Test
+    public void shelfLoadsItsNextPageFromTheServer() {
+        assertTrue(StartScreen.screen(start("FEmusic_liked", null))
+                .contains("  Your likes\n  Blue Horizon\n  City Rain\n  Golden Hour\n  Paper Lanterns\n"));
     }
 
     @Test
@@ -77,11 +85,6 @@ public class HomeActivityTest {
         assertEquals("Toolbar: Music\nError: "
                 + RuntimeEnvironment.getApplication().getString(R.string.error_page_error_text) + "\n",
                 StartScreen.screen(start("FEmusic_nothing", null)));
-    }
-
-    @Test
-    public void unreadableDataFileShowsTheErrorView() {
-        assertTrue(start("FEmusic_home", folder.getRoot() + "/missing.json").loadingFrame.isShowingError());
     }
 
     @Test

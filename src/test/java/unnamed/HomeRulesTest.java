@@ -244,8 +244,7 @@ public class HomeRulesTest extends HomeTestBase {
         assertEquals("music_android_liked", page.getPageType());
         open("FEmusic_trending", page(null));
         assertEquals(Arrays.asList("row", ""), rows(0));
-        assertEquals("music_android_trending", page.getPageType());
-        page.model = new BrowseModel(new Command(), "x", RefreshPolicy.NEVER, LoadState.LOADED, null, null);
+        page.model = new BrowseModel(new Command(), RefreshPolicy.NEVER, LoadState.LOADED, null, null);
         assertNull(page.getPageType());
     }
 

@@ -34,7 +34,7 @@ abstract class HomeTestBase {
             browses++;
             BrowseResponse page = pages.get(browseId);
             if (page == null) {
-                callback.onError(new RequestError("unknown page " + browseId, false));
+                callback.onError(new RequestError("unknown page " + browseId));
             } else {
                 callback.onResponse(page);
             }
@@ -44,7 +44,7 @@ abstract class HomeTestBase {
         public void continuation(String token, Callback callback) {
             ResponseContents page = continuations.get(token);
             if (page == null) {
-                callback.onError(new RequestError("unknown token " + token, false));
+                callback.onError(new RequestError("unknown token " + token));
             } else {
                 callback.onResponse(page);
             }

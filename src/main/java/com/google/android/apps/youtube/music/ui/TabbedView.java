@@ -77,7 +77,7 @@ public class TabbedView extends FrameLayout {
             pages.get(i).setVisibility(i == position ? VISIBLE : GONE);
         }
         if (viewCallbacks != null) {
-            viewCallbacks.onPageShown(position, pages.get(position));
+            viewCallbacks.onPageShown(position);
         }
         if (listener != null) {
             listener.onTabSelected(position);
