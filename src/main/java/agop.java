@@ -1,4 +1,4 @@
-import unnamed.ProtoMessage;
+import unnamed.SideAlignedItemWrapper;
 
-public class agop extends ProtoMessage {
+public class agop extends SideAlignedItemWrapper {
 }

@@ -48,8 +48,16 @@ public final class ContinuationRowAdapter extends RowAdapter {
         if (continuation != null) {
             requesting = true;
             view.post(this::requestNext);
-        } else if (!sections.sources.isEmpty() && sections.sources.get(sections.sources.size() - 1) instanceof ShelfRows) {
-            view.post(((ShelfRows) sections.sources.get(sections.sources.size() - 1))::loadMore);
+        } else {
+            view.post(this::requestLastShelf);
+        }
+    }
+
+    /** Decided when the request is made: the tab's last section, a shelf, asks while the tab has no next page. */
+    private void requestLastShelf() {
+        ItemSource last = sections.sources.isEmpty() ? null : sections.sources.get(sections.sources.size() - 1);
+        if (continuation == null && last instanceof ShelfRows) {
+            ((ShelfRows) last).loadMore();
         }
     }
 

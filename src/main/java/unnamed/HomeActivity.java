@@ -17,7 +17,9 @@ public final class HomeActivity extends CompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // A recreated activity builds its page afresh, as on a first start: a page the framework
+        // restored would have none of its collaborators.
+        super.onCreate(null);
         SharedPreferences prefs = getSharedPreferences("music", MODE_PRIVATE);
         String browseId = getIntent().getStringExtra(EXTRA_BROWSE_ID);
         ContentService service = new ServerContentService(

@@ -892,6 +892,19 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
         }
     }
 
+    /** A pull makes its own tab's swipe layout and binder the ones the load states read and stop. */
+    @Override
+    RowCallbacks getRowCallbacks() {
+        SwipeRefreshLayout layout = swipeRefreshLayout;
+        SwipeRefreshBinder binder = swipeRefreshBinder;
+        RowCallbacks refresh = super.getRowCallbacks();
+        return () -> {
+            swipeRefreshLayout = layout;
+            swipeRefreshBinder = binder;
+            refresh.onRefresh();
+        };
+    }
+
     @Override
     public final void onRetry() {
         setRefreshing(false);

@@ -33,6 +33,8 @@ public final class MusicShelfController extends PagedSectionController implement
     public boolean firstLoad;
     public int visibleCount;
     private boolean collapsible;
+    /** The tag this controller posts when its shelf becomes empty; each controller has its own. */
+    private final String removedTag = new String("MUSIC_SHELF_REMOVED_TAG");
 
     /**
      * With a ShelfState, the saved renderer, rows and sizes are put back without rebuilding; any
@@ -302,7 +304,7 @@ public final class MusicShelfController extends PagedSectionController implement
     @EventHandler
     public void handleHideEnclosingActionEvent(HideEnclosingActionEvent event) {
         // Identity check against the tag this controller posts when its shelf becomes empty.
-        if (event.item == "MUSIC_SHELF_REMOVED_TAG") {
+        if (event.item == this.removedTag) {
             this.adapter.dispose();
         } else if (this.renderer == event.item) {
             this.adapter.removeSections();
@@ -338,7 +340,7 @@ public final class MusicShelfController extends PagedSectionController implement
                     this.adapter.removeSections();
                     // The tag comes back through handleHideEnclosingActionEvent, which then
                     // disposes the adapter.
-                    this.eventBus.post(new HideEnclosingActionEvent("MUSIC_SHELF_REMOVED_TAG"));
+                    this.eventBus.post(new HideEnclosingActionEvent(this.removedTag));
                 } else {
                     // Clears the renderer's contents so later size checks on renderer.contents see
                     // an empty shelf while the header stays.

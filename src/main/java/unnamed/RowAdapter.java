@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows a tab's rows in its RecyclerView: the rows the section binder makes from the section's
@@ -36,7 +37,7 @@ public class RowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         sections.listener = this::notifyDataSetChanged;
         sourceHost.addSource(sections);
         if (state != null) {
-            state.sections.forEach(this::addSection);
+            state.sections.forEach(saved -> addSection(binder.restore(saved)));
         }
         view.setAdapter(this);
     }
@@ -51,7 +52,6 @@ public class RowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     final void addSection(ItemSource source) {
         if (source instanceof ShelfRows) {
             ((ShelfRows) source).listener = this::notifyDataSetChanged;
-            binder.attach((ShelfRows) source);
         }
         sections.addSource(source);
     }
@@ -86,8 +86,13 @@ public class RowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         notifyDataSetChanged();
     }
 
+    /** Each section as kept: a shelf by its saved state, other rows as they are. */
     AdapterState saveState() {
-        return new AdapterState(new ArrayList<>(sections.sources), null);
+        List<Object> saved = new ArrayList<>();
+        for (ItemSource source : sections.sources) {
+            saved.add(source instanceof ShelfRows ? ((ShelfRows) source).save() : source);
+        }
+        return new AdapterState(saved, null);
     }
 
     @Override

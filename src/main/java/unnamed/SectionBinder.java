@@ -22,27 +22,36 @@ public final class SectionBinder {
 
     public ItemSource bind(Object item) {
         if (item instanceof MusicShelfRenderer) {
-            // The join with the music shelf: the controller gets the page's bus and the content
-            // service for its continuation pages.
-            MusicShelfController controller = new MusicShelfController((MusicShelfRenderer) item, null, context,
-                    factory.itemControllers, factory.presenters, factory.eventBus, factory.schedulers, factory.errorReporter);
-            controller.setContinuationService(factory.service);
-            logger.attachChild(new VisualElement(ElementType.SHELF));
-            ShelfRows rows = new ShelfRows(controller);
             ContinuationHolder next = ((MusicShelfRenderer) item).continuation;
-            if (next != null && (next.bitField0 & 1) != 0 && next.renderer != null) {
-                rows.continuation = next.renderer.token;
-            }
-            return rows;
+            return shelf((MusicShelfRenderer) item, null,
+                    next != null && (next.bitField0 & 1) != 0 && next.renderer != null ? next.renderer.token : null);
         }
         ItemSourceList row = new ItemSourceList();
         row.add(item);
         return row;
     }
 
-    /** Puts a shelf (again) on the event bus. */
-    void attach(ShelfRows rows) {
-        factory.eventBus.register(rows.controller);
+    /** A kept shelf is made anew from its saved state; other kept rows are used as they are. */
+    ItemSource restore(Object saved) {
+        if (saved instanceof ShelfRows.Saved) {
+            ShelfRows.Saved shelf = (ShelfRows.Saved) saved;
+            return shelf(shelf.state.renderer, shelf.state, shelf.continuation);
+        }
+        return (ItemSource) saved;
+    }
+
+    /**
+     * The join with the music shelf: the controller gets the page's bus and the content service for
+     * its continuation pages.
+     */
+    private ShelfRows shelf(MusicShelfRenderer renderer, ShelfState state, String continuation) {
+        MusicShelfController controller = new MusicShelfController(renderer, state, context,
+                factory.itemControllers, factory.presenters, factory.eventBus, factory.schedulers, factory.errorReporter);
+        controller.setContinuationService(factory.service);
+        logger.attachChild(new VisualElement(ElementType.SHELF));
+        ShelfRows rows = new ShelfRows(controller);
+        rows.continuation = continuation;
+        return rows;
     }
 
     /** Draws a row (a TextView) in the palette's colors; a decorated row gets the card color. */

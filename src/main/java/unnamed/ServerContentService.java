@@ -63,7 +63,7 @@ public final class ServerContentService implements ContentService {
     private static JSONObject reply(JSONObject reply) throws RequestError {
         JSONObject error = reply.optJSONObject("error");
         if (error != null) {
-            throw new RequestError(error.optString("message"));
+            throw new RequestError(error.optString("message", null));
         }
         return reply;
     }

@@ -36,6 +36,11 @@ public final class ShelfRows implements ItemSource, SectionLifecycleListener {
         }
     }
 
+    /** The shelf's saved state and next page token, from which its tab rendered again makes it anew. */
+    Saved save() {
+        return new Saved((ShelfState) controller.saveState(), continuation);
+    }
+
     @Override
     public void onConfigurationChanged() {
         controller.onConfigurationChanged();
@@ -44,5 +49,16 @@ public final class ShelfRows implements ItemSource, SectionLifecycleListener {
     @Override
     public void release() {
         controller.release();
+    }
+
+    /** A shelf as a row adapter's kept state holds it. */
+    static final class Saved {
+        final ShelfState state;
+        final String continuation;
+
+        Saved(ShelfState state, String continuation) {
+            this.state = state;
+            this.continuation = continuation;
+        }
     }
 }

@@ -24,7 +24,7 @@ public final class TabsController {
         tabbedView.listener = position -> listener.onTabSelected(sections.get(position));
     }
 
-    /** Takes the tabs down; their shelves leave the event bus until a kept state brings them back. */
+    /** Takes the tabs down; their shelves leave the event bus. */
     public void clear() {
         for (RowAdapter adapter : adapters) {
             adapter.release();

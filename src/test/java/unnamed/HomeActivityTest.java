@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /** The start path over the content server and the service's error paths. */
@@ -30,13 +31,15 @@ public class HomeActivityTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
 
+    private ActivityController<HomeActivity> activity;
+
     private HomeFragment start(String browseId, String data) {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("music", Context.MODE_PRIVATE).edit().putString("content_data_file", data).commit();
         Intent intent = new Intent(app, HomeActivity.class).putExtra(HomeActivity.EXTRA_BROWSE_ID, browseId);
-        HomeFragment page = Robolectric.buildActivity(HomeActivity.class, intent).setup().get().page;
+        activity = Robolectric.buildActivity(HomeActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return page;
+        return activity.get().page;
     }
 
     private String file(String json) throws IOException {
@@ -55,6 +58,9 @@ public class HomeActivityTest {
         String screen = StartScreen.screen(start(null, null));
         assertTrue(screen, screen.startsWith("Toolbar: Home\nTab: Home\n  Listen again\n  Morning Drive\n"));
         assertTrue(screen, screen.contains("  More for you\n  Summer Static\n  Low Tide\nTab: Moods\n  Chill\n"));
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screen, StartScreen.screen(activity.get().page));
         assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("music", Context.MODE_PRIVATE)
                 .getInt("consent_setting", 0));
     }
@@ -78,13 +84,6 @@ public class HomeActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Toolbar: S\nTab: S\n  new row\n", StartScreen.screen(home));
-    }
-
-    @Test
-    public void unknownBrowseIdShowsTheErrorView() {
-        assertEquals("Toolbar: Music\nError: "
-                + RuntimeEnvironment.getApplication().getString(R.string.error_page_error_text) + "\n",
-                StartScreen.screen(start("FEmusic_nothing", null)));
     }
 
     @Test

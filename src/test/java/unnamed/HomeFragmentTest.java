@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -92,19 +90,14 @@ public class HomeFragmentTest extends HomeTestBase {
         assertTrue(page.loadingFrame.isShowingError());
         assertEquals(activity.getString(R.string.error_tap_for_retry), page.loadingFrame.errorText.getText().toString());
         service.pages.put("FEmusic_home", home());
-        page.loadingFrame.retryButton.performClick();
+        ((View) page.loadingFrame.errorText.getParent()).performClick();
         assertEquals(2, page.tabsController.tabbedView.getTabCount());
     }
 
     @Test
     public void h8_pullToRefreshOnATabReloads() {
         open("FEmusic_home", home());
-        View swipe = page.tabsController.tabbedView.pager.getChildAt(0);
-        swipe.layout(0, 0, 100, 1000);
-        long t = SystemClock.uptimeMillis();
-        for (int[] e : new int[][] {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 400}}) {
-            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 50, e[1], 0));
-        }
+        pull(0);
         assertEquals(2, service.browses);
     }
 
@@ -159,16 +152,20 @@ public class HomeFragmentTest extends HomeTestBase {
     }
 
     @Test
-    public void h13_savedTabsStateRendersTheTabsAgainWithLiveShelves() {
+    public void h13_savedTabsStateRendersTheTabsAgainWithShelvesMadeFromTheirStates() {
         MusicShelfRenderer mix = shelf("Mix", "a", "b");
         open("FEmusic_home", response(null, section("Home", mix), section("More", "note")));
         page.tabsController.selectTab(1);
+        bus.post(new ServiceResponseRemoveEvent(mix.contents.get(0).playlistRenderer));
         activity.getFragmentManager().beginTransaction().detach(page).commitNow();
+        AdapterState kept = (AdapterState) page.savedTabsState.adapterStates.get(page.savedTabsState.sections.get(0));
+        assertTrue(kept.sections.get(0) instanceof ShelfRows.Saved);
         activity.getFragmentManager().beginTransaction().attach(page).commitNow();
         assertEquals(1, page.tabsController.getSelectedPosition());
         assertEquals(1, service.browses);
-        bus.post(new ServiceResponseRemoveEvent(mix.contents.get(0).playlistRenderer));
         assertEquals(Arrays.asList("Mix", "b", "", ""), rows(0));
+        bus.post(new ShowEnclosingActionEvent(mix.contents.get(0).playlistRenderer));
+        assertEquals(Arrays.asList("Mix", "a", "b", "", ""), rows(0));
     }
 
     @Test

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -201,15 +203,36 @@ public class HomeRulesTest extends HomeTestBase {
 
     @Test
     public void errorsShowCachedContentToastLikedPlaceholderOrPageErrorText() {
-        open("FEmusic_home", page(null));
+        open("FEmusic_home", response(null, section("Home", "row"), section("More", "note")));
         service.pages.clear();
-        reload();
+        pull(0);
         assertEquals(activity.getString(R.string.last_known_content_unavailable), ShadowToast.getTextOfLatestToast());
-        assertEquals(1, page.tabsController.tabbedView.getTabCount());
+        assertEquals(2, page.tabsController.tabbedView.getTabCount());
+        assertFalse(((SwipeRefreshLayout) page.tabsController.tabbedView.pager.getChildAt(0)).b);
         open("FEmusic_liked");
         assertEquals(Arrays.asList(activity.getString(R.string.liked_signed_out)), rows(0));
         open("FEmusic_trending");
         assertEquals(activity.getString(R.string.error_page_error_text), page.loadingFrame.errorText.getText().toString());
+    }
+
+    private static MusicShelfRenderer paged(MusicShelfRenderer shelf) {
+        shelf.continuation = new ContinuationHolder();
+        shelf.continuation.bitField0 = 1;
+        shelf.continuation.renderer = new ContinuationRenderer();
+        shelf.continuation.renderer.token = "t";
+        return shelf;
+    }
+
+    @Test
+    public void onlyATabsLastShelfAsksForItsNextPageWhenTheTabHasNone() {
+        ResponseContents next = new ResponseContents();
+        next.setExtension(MusicShelfRenderer.extension, shelf("", "x"));
+        service.continuations.put("t", next);
+        open("p", response(null, section("One", paged(shelf("A", "a")), paged(shelf("B", "b"))),
+                section("Two", paged(shelf("C", "c")), "note")));
+        idle();
+        assertEquals(Arrays.asList("A", "a", "Show more", "", "B", "b", "x", "Show more", ""), rows(0));
+        assertEquals(Arrays.asList("C", "c", "Show more", "", "note"), rows(1));
     }
 
     @Test

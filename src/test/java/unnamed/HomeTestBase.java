@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -130,6 +133,16 @@ abstract class HomeTestBase {
         @EventHandler
         public void on(HomeLoadedEvent event) {
             seen.add(event);
+        }
+    }
+
+    /** Pulls a tab's rows down, as a user asks for a refresh. */
+    void pull(int tab) {
+        View swipe = page.tabsController.tabbedView.pager.getChildAt(tab);
+        swipe.layout(0, 0, 100, 1000);
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][] {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 400}}) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 50, e[1], 0));
         }
     }
 

@@ -252,11 +252,13 @@ public class MusicShelfControllerTest {
     @Test
     public void lastRowGoneTakesSectionsDownOrKeepsHeader() {
         MusicShelfRenderer shelf = shelf(1);
+        MusicShelfController other = controller(shelf(2), null);
         MusicShelfController controller = controller(shelf, null);
         Object row = controller.contentsAdapter.getItem(0);
         controller.dismissItem(row);
         assertTrue(controller.adapter.isEmpty());
         assertTrue(controller.adapter.extensions.isEmpty());
+        assertEquals(1, other.adapter.extensions.size());
         bus.post(new ShowEnclosingActionEvent(row));
         assertEquals("MusicShelfRenderer r1.0 ShelfSpacer", titles(controller.adapter));
 

@@ -1,14 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
-import com.google.protos.youtube.api.innertube.MusicShelfRendererOuterClass;
-import com.google.protos.youtube.api.innertube.MusicTunederSequenceBatchRendererOuterClass;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Collections;
@@ -65,19 +62,10 @@ public class RendererLookupTest {
                     .getField(field[1]).get(null);
             Renderer found = LOOKUP.getRenderer(container(key[0]), Integer.parseInt(key[1]));
             assertSame(entry.getKey(), descriptor, found);
+            container(key[0]).verifyExtension(found);
             assertEquals(entry.getKey(), Integer.parseInt(key[1]), found.number);
             assertTrue(entry.getKey(), seen.add(found));
         }
-    }
-
-    @Test
-    public void agonKeysSharedWithAgopGiveTheirOwnDescriptors() throws Exception {
-        ProtoMessage agop = container("agop");
-        ProtoMessage agon = container("agon");
-        assertSame(MusicShelfRendererOuterClass.musicShelfRenderer, LOOKUP.getRenderer(agop, 91303872));
-        assertSame(ExtensionForField91303872.extension, LOOKUP.getRenderer(agon, 91303872));
-        assertSame(MusicTunederSequenceBatchRendererOuterClass.a, LOOKUP.getRenderer(agon, 157020807));
-        assertNotSame(LOOKUP.getRenderer(agop, 157020807), LOOKUP.getRenderer(agon, 157020807));
     }
 
     @Test

@@ -10,9 +10,11 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import unnamed.R;
+
 /**
  * Shows one of three states over its content children: progress, the content, or an error with
- * its text and an optional retry button that calls the listener.
+ * its text and an optional retry button; a tap on the button or the error view calls the listener.
  */
 public class LoadingFrameLayout extends FrameLayout {
     private final ProgressBar progress;
@@ -29,12 +31,14 @@ public class LoadingFrameLayout extends FrameLayout {
         errorView.setGravity(Gravity.CENTER);
         errorText = new TextView(context);
         retryButton = new Button(context);
-        retryButton.setText(android.R.string.ok);
-        retryButton.setOnClickListener(v -> {
-            if (listener != null) {
+        retryButton.setText(R.string.retry);
+        OnClickListener retry = v -> {
+            if (listener != null && retryButton.getVisibility() == VISIBLE) {
                 listener.onRetry();
             }
-        });
+        };
+        retryButton.setOnClickListener(retry);
+        errorView.setOnClickListener(retry);
         errorView.addView(errorText);
         errorView.addView(retryButton);
     }

@@ -1,3 +1,4 @@
+// Stand-in for the protobuf runtime, which is outside code: the extension fields a message holds.
 package unnamed;
 
 import java.util.HashMap;

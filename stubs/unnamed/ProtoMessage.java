@@ -1,3 +1,5 @@
+// Stand-in for the protobuf runtime, which is outside code: the base of messages with extension
+// fields, with only the members this project calls.
 package unnamed;
 
 /** Base of the messages that carry extension fields. */

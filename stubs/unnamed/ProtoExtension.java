@@ -1,3 +1,5 @@
+// Stand-in for the protobuf runtime, which is outside code: an extension field as its readers see
+// it, with only the members this project calls.
 package unnamed;
 
 /**

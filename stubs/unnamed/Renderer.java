@@ -1,3 +1,5 @@
+// Stand-in for the protobuf runtime, which is outside code: the static extension descriptor type
+// that the generated holders declare.
 package unnamed;
 
 /**
