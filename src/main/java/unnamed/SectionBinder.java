@@ -66,13 +66,21 @@ public final class SectionBinder {
         text.setOnClickListener(shown instanceof ContinuationFooterItem ? ((ContinuationFooterItem) shown).clickListener : null);
     }
 
-    /** Text rows show themselves, footers their label, renderers their title; spacers and dividers nothing. */
+    /**
+     * Text rows show themselves, footers their label, renderers their title, a shelf header its
+     * subtitle too; spacers and dividers nothing.
+     */
     private CharSequence rowText(Object item) {
         if (item instanceof CharSequence) {
             return (CharSequence) item;
         }
         if (item instanceof ContinuationFooterItem || item instanceof ShelfFooterItem) {
             return context.getString(R.string.show_more);
+        }
+        if (item instanceof MusicShelfRenderer && ((MusicShelfRenderer) item).subtitle != null) {
+            MusicShelfRenderer shelf = (MusicShelfRenderer) item;
+            return (TextFormatter.format(shelf.title != null ? shelf.title : FormattedText.DEFAULT_INSTANCE) + " "
+                    + TextFormatter.format(shelf.subtitle)).trim();
         }
         try {
             Object title = item.getClass().getField("title").get(item);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 
+import com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,10 +85,10 @@ public final class ServerContentService implements ContentService {
                 sections.add(new BrowseSection(section.optString("title"),
                         new SectionContents(items, section.optString("continuation", null))));
             }
-            JSONObject dialog = page.optJSONObject("dialog");
-            OverlayRenderer overlay = dialog == null ? null : new OverlayRenderer(86135402,
-                    new DialogRenderer(dialog.optString("title"), dialog.optString("message"), null));
-            return new BrowseResponse(sections, null, overlay, commands(page.optJSONArray("onResponseCommands")),
+            JSONObject header = page.optJSONObject("header");
+            return new BrowseResponse(sections, header == null ? null : new HeaderWrapper(84469052,
+                    new BrowseHeaderRenderer(header.optInt("bits"), new HeaderCling(header.optString("cling")))),
+                    overlay(page), commands(page.optJSONArray("onResponseCommands")),
                     commands(page.optJSONArray("onShownCommands")),
                     new ResponseMetadata(page.optLong("refreshIntervalSeconds")), page.optString("trackingParams"));
         } catch (JSONException e) {
@@ -95,20 +97,97 @@ public final class ServerContentService implements ContentService {
     }
 
     /**
-     * A shelf: its title, one row a name, of which count are shown (all by default), and the token
-     * of its next page, if any.
+     * The page's "overlay", one of the cases by its number with the fields its handler reads, or
+     * its "dialog" in short; null for none. An unknown case holds no renderer.
+     */
+    private static OverlayRenderer overlay(JSONObject page) throws JSONException {
+        JSONObject json = page.optJSONObject("overlay");
+        int rendererCase = json == null ? 86135402 : json.getInt("case");
+        if (json == null && (json = page.optJSONObject("dialog")) == null) {
+            return null;
+        }
+        String title = json.optString("title");
+        String message = json.optString("message");
+        Command command = command(json, "command");
+        switch (rendererCase) {
+            case 86135402:
+                return new OverlayRenderer(rendererCase, new DialogRenderer(title, message, command));
+            case 88122887:
+                return new OverlayRenderer(rendererCase, new MixtapePromoRenderer(json.optString("trackingParams"), command));
+            case 153515154:
+                JSONArray options = json.getJSONArray("options");
+                String[] texts = new String[options.length()];
+                for (int i = 0; i < texts.length; i++) {
+                    texts[i] = options.getString(i);
+                }
+                return new OverlayRenderer(rendererCase, new SheetRenderer(title, texts, commands(json.getJSONArray("commands"))));
+            case 118816221:
+                return new OverlayRenderer(rendererCase, new ShelfPromoRenderer(title, message));
+            case 94312586:
+                JSONObject cling = json.optJSONObject("cling");
+                return new OverlayRenderer(rendererCase, new FreeTierPromoRenderer(json.optInt("bits"),
+                        cling == null ? null : new ClingHolder(tutorial(cling)), title, message));
+            case 102365781:
+                return new OverlayRenderer(rendererCase, tutorial(json));
+            case 96907215:
+                return new OverlayRenderer(rendererCase, new ConsentReminderRenderer(message, command));
+            case 182224395:
+                return new OverlayRenderer(rendererCase,
+                        new PopupCommands(json.optInt("bits"), command(json, "primary"), command(json, "secondary")));
+            default:
+                return new OverlayRenderer(rendererCase, null);
+        }
+    }
+
+    private static TutorialRenderer tutorial(JSONObject json) throws JSONException {
+        return new TutorialRenderer(json.optInt("bits"), new TutorialTrigger(json.optInt("trigger")),
+                json.optString("trackingParams"), json.optString("text"), command(json, "command"));
+    }
+
+    /**
+     * A shelf: its title, its rows, of which count are shown (all by default), the token of its next
+     * page, if any, and the shelf fields the controller reads.
      */
     private static MusicShelfRenderer shelf(JSONObject json) throws JSONException {
         MusicShelfRenderer shelf = new MusicShelfRenderer();
         shelf.title = new FormattedText(json.optString("title"));
+        shelf.subtitle = new FormattedText(json.optString("subtitle"));
+        shelf.bitField0 = json.optInt("bits");
+        shelf.keepHeaderWhenEmpty = json.optBoolean("keepHeaderWhenEmpty");
+        shelf.dividerHolder = new ShelfDividerHolder();
+        shelf.dividerHolder.divider = new ShelfDivider();
+        shelf.dividerHolder.divider.hidden = json.optBoolean("dividerHidden");
         JSONArray rows = json.getJSONArray("rows");
         shelf.defaultCount = json.optInt("count", rows.length());
         for (int i = 0; i < rows.length(); i++) {
-            ShelfContent content = new ShelfContent();
-            content.bitField0 = 0x10;
-            content.playlistRenderer = new PlaylistRenderer();
-            content.playlistRenderer.title = new FormattedText(rows.getString(i));
-            shelf.contents.add(content);
+            shelf.contents.add(row(rows.get(i)));
+        }
+        JSONArray list = json.optJSONArray("headerActions");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            shelf.headerActions.add(list.getString(i));
+        }
+        list = json.optJSONArray("sideAlignedItems");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            SideAlignedItemWrapper item = new SideAlignedItemWrapper();
+            item.setExtension(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer,
+                    list.getString(i));
+            shelf.sideAlignedItems.add(item);
+        }
+        list = json.optJSONArray("formats");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            ShelfFormatSettings format = new ShelfFormatSettings();
+            format.format = list.getJSONObject(i).getInt("format");
+            format.count = list.getJSONObject(i).getInt("count");
+            format.maxCount = list.getJSONObject(i).getInt("maxCount");
+            shelf.formatSettings.add(format);
+        }
+        list = json.optJSONArray("primaryItems");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            PrimaryItemHolder item = new PrimaryItemHolder();
+            item.bitField0 = 1;
+            item.primaryInfo = new VideoPrimaryInfo();
+            item.primaryInfo.videoId = list.getString(i);
+            shelf.primaryItems.add(item);
         }
         if (json.has("continuation")) {
             shelf.continuation = new ContinuationHolder();
@@ -117,6 +196,66 @@ public final class ServerContentService implements ContentService {
             shelf.continuation.renderer.token = json.getString("continuation");
         }
         return shelf;
+    }
+
+    /**
+     * A row: a plain string is a playlist row; an object is a row of its "kind" with its "title". A
+     * kind the controller doesn't know gets no content bit, so the controller skips it.
+     */
+    private static ShelfContent row(Object entry) throws JSONException {
+        JSONObject json = entry instanceof JSONObject ? (JSONObject) entry : new JSONObject().put("title", entry);
+        FormattedText title = new FormattedText(json.optString("title"));
+        ShelfContent content = new ShelfContent();
+        switch (json.optString("kind", "playlist")) {
+            case "playlist":
+                content.bitField0 = 0x10;
+                content.playlistRenderer = new PlaylistRenderer();
+                content.playlistRenderer.title = title;
+                break;
+            case "video":
+                content.bitField0 = 0x1000;
+                content.videoRenderer = new VideoRenderer();
+                content.videoRenderer.title = title;
+                break;
+            case "button":
+                content.bitField0 = 0x20000;
+                content.buttonRenderer = new ButtonRenderer();
+                content.buttonRenderer.title = title;
+                break;
+            case "tab":
+                content.bitField0 = 0x40000;
+                content.tabRenderer = new TabRenderer();
+                content.tabRenderer.title = title;
+                break;
+            case "menu":
+                content.bitField0 = 0x100000;
+                content.menuServiceItemRenderer = new MenuServiceItemRenderer();
+                content.menuServiceItemRenderer.title = title;
+                break;
+            case "concat":
+                content.bitField0 = 0x80000;
+                content.concatRenderer = new ConcatRenderer();
+                content.concatRenderer.title = title;
+                break;
+            case "navigation":
+                content.bitField0 = 0x200000;
+                content.navigationEndpoint = new NavigationEndpoint();
+                content.navigationEndpoint.title = title;
+                break;
+            case "element":
+                content.bitField0 = 0x400000;
+                content.elementRenderer = new ElementRenderer();
+                content.elementRenderer.title = title;
+                break;
+            default:
+                break;
+        }
+        return content;
+    }
+
+    /** The command under key, a consent setting's number, or null. */
+    private static Command command(JSONObject json, String key) throws JSONException {
+        return json.has(key) ? ConsentCommands.forSetting(json.getInt(key)) : null;
     }
 
     /** Commands as consent settings to set, one number each. */

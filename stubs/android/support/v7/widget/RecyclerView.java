@@ -30,6 +30,10 @@ public class RecyclerView extends ScrollView {
         addView(list);
     }
 
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
     public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         adapter.recyclerView = this;
