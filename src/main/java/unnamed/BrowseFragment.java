@@ -80,12 +80,15 @@ public abstract class BrowseFragment extends Fragment implements BrowsePage, Bac
         }
     }
 
-    /** Keeps the loaded tabs' state and cancels a load still running. */
+    /** Keeps the loaded tabs' state, releases the tabs and cancels a load still running. */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (tabsController != null && model != null && model.loadState == LoadState.LOADED) {
-            savedTabsState = tabsController.saveState();
+        if (tabsController != null) {
+            if (model != null && model.loadState == LoadState.LOADED) {
+                savedTabsState = tabsController.saveState();
+            }
+            tabsController.clear();
         }
         loadingFrame = null;
         modelLoader.cancel();

@@ -156,16 +156,16 @@ public class HomeFragmentTest extends HomeTestBase {
         MusicShelfRenderer mix = shelf("Mix", "a", "b");
         open("FEmusic_home", response(null, section("Home", mix), section("More", "note")));
         page.tabsController.selectTab(1);
+        MusicShelfController old = ((ShelfRows) ((RowAdapter) list(0).getAdapter()).sections.sources.get(0)).controller;
         bus.post(new ServiceResponseRemoveEvent(mix.contents.get(0).playlistRenderer));
         activity.getFragmentManager().beginTransaction().detach(page).commitNow();
-        AdapterState kept = (AdapterState) page.savedTabsState.adapterStates.get(page.savedTabsState.sections.get(0));
-        assertTrue(kept.sections.get(0) instanceof ShelfRows.Saved);
         activity.getFragmentManager().beginTransaction().attach(page).commitNow();
         assertEquals(1, page.tabsController.getSelectedPosition());
         assertEquals(1, service.browses);
         assertEquals(Arrays.asList("Mix", "b", "", ""), rows(0));
         bus.post(new ShowEnclosingActionEvent(mix.contents.get(0).playlistRenderer));
         assertEquals(Arrays.asList("Mix", "a", "b", "", ""), rows(0));
+        assertEquals(3, old.adapter.getCount());
     }
 
     @Test
