@@ -98,7 +98,7 @@ public final class ServerContentService implements ContentService {
 
     /**
      * The page's "overlay", one of the cases by its number with the fields its handler reads, or
-     * its "dialog" in short; null for none. An unknown case holds no renderer.
+     * its "dialog" in short; null for none.
      */
     private static OverlayRenderer overlay(JSONObject page) throws JSONException {
         JSONObject json = page.optJSONObject("overlay");
@@ -106,36 +106,40 @@ public final class ServerContentService implements ContentService {
         if (json == null && (json = page.optJSONObject("dialog")) == null) {
             return null;
         }
+        return new OverlayRenderer(rendererCase, overlayRenderer(rendererCase, json));
+    }
+
+    /** The renderer of an overlay case; an unknown case holds none. */
+    private static Object overlayRenderer(int rendererCase, JSONObject json) throws JSONException {
         String title = json.optString("title");
         String message = json.optString("message");
         Command command = command(json, "command");
         switch (rendererCase) {
             case 86135402:
-                return new OverlayRenderer(rendererCase, new DialogRenderer(title, message, command));
+                return new DialogRenderer(title, message, command);
             case 88122887:
-                return new OverlayRenderer(rendererCase, new MixtapePromoRenderer(json.optString("trackingParams"), command));
+                return new MixtapePromoRenderer(json.optString("trackingParams"), command);
             case 153515154:
                 JSONArray options = json.getJSONArray("options");
                 String[] texts = new String[options.length()];
                 for (int i = 0; i < texts.length; i++) {
                     texts[i] = options.getString(i);
                 }
-                return new OverlayRenderer(rendererCase, new SheetRenderer(title, texts, commands(json.getJSONArray("commands"))));
+                return new SheetRenderer(title, texts, commands(json.getJSONArray("commands")));
             case 118816221:
-                return new OverlayRenderer(rendererCase, new ShelfPromoRenderer(title, message));
+                return new ShelfPromoRenderer(title, message);
             case 94312586:
                 JSONObject cling = json.optJSONObject("cling");
-                return new OverlayRenderer(rendererCase, new FreeTierPromoRenderer(json.optInt("bits"),
-                        cling == null ? null : new ClingHolder(tutorial(cling)), title, message));
+                return new FreeTierPromoRenderer(json.optInt("bits"), cling == null ? null : new ClingHolder(tutorial(cling)),
+                        title, message);
             case 102365781:
-                return new OverlayRenderer(rendererCase, tutorial(json));
+                return tutorial(json);
             case 96907215:
-                return new OverlayRenderer(rendererCase, new ConsentReminderRenderer(message, command));
+                return new ConsentReminderRenderer(message, command);
             case 182224395:
-                return new OverlayRenderer(rendererCase,
-                        new PopupCommands(json.optInt("bits"), command(json, "primary"), command(json, "secondary")));
+                return new PopupCommands(json.optInt("bits"), command(json, "primary"), command(json, "secondary"));
             default:
-                return new OverlayRenderer(rendererCase, null);
+                return null;
         }
     }
 
