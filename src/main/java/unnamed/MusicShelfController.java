@@ -175,10 +175,11 @@ public final class MusicShelfController extends PagedSectionController implement
             }
             OrientationSize result;
             // Appending adds up what each page allows. Example: 5 of 10 plus a page of 5 of 10
-            // gives 5+5=10 of 10+10=20. An unbounded page keeps maxSize at Integer.MAX_VALUE.
+            // gives 5+5=10 of 10+10=20. An unbounded page, earlier or this one, keeps maxSize at
+            // Integer.MAX_VALUE.
             if (append) {
                 tempSize.count += orientationSize.count;
-                tempSize.maxSize = orientationSize.maxSize == Integer.MAX_VALUE ? Integer.MAX_VALUE : tempSize.maxSize + orientationSize.maxSize;
+                tempSize.maxSize = orientationSize.maxSize == Integer.MAX_VALUE || tempSize.maxSize == Integer.MAX_VALUE ? Integer.MAX_VALUE : tempSize.maxSize + orientationSize.maxSize;
                 result = tempSize;
             } else {
                 result = orientationSize;
