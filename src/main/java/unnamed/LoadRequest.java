@@ -43,23 +43,22 @@ public final class LoadRequest extends BaseRequest {
         // The request id is created, sent and registered with the tracker under one hold of
         // manager.lock, so those three steps happen together for each request.
         synchronized (manager.lock) {
-            final MediaChannel c = manager.channel;
+            final MediaChannel channel = manager.channel;
             final RequestHandle handle = requestHandle;
 
             final MediaInfoBuilder builder = new MediaInfoBuilder();
             builder.mediaInfo = mediaInfo;
             builder.autoplay = autoplay;
-            // This local shadows the field, and the builder has no currentTime slot of its own.
-            // The value therefore goes straight into MediaLoadRequestData.
-            final long currentTime = this.currentTime;
             builder.customData = queueData;
-            final MediaLoadRequestData d = new MediaLoadRequestData(
+            // The builder has no currentTime slot of its own, so the value goes straight into
+            // MediaLoadRequestData.
+            final MediaLoadRequestData loadData = new MediaLoadRequestData(
                     builder.mediaInfo, builder.autoplay, currentTime,
                     builder.playbackRate, builder.customData);
 
             // Only mediaInfo is checked here. A null mediaInfo fails before a request id is taken
             // or anything is sent.
-            if (d.mediaInfo == null) {
+            if (loadData.mediaInfo == null) {
                 throw new IllegalArgumentException(
                         "MediaInfo and MediaQueueData should not be both null");
             }
@@ -67,20 +66,20 @@ public final class LoadRequest extends BaseRequest {
             JSONObject json = new JSONObject();
             // The same id is written into the JSON, passed to sendRequest and given to the
             // tracker, which is how the reply is matched to this request's handle.
-            final long requestId = c.createRequestId();
+            final long requestId = channel.createRequestId();
             // A JSONException at this level stops the remaining top-level fields from being added.
             // Whatever was built so far is still sent below.
             try {
                 json.put("requestId", requestId);
                 json.put("type", "LOAD");
-                MediaInfo mediaInfo = d.mediaInfo;
+                MediaInfo mediaInfo = loadData.mediaInfo;
                 if (mediaInfo != null) {
                     JSONObject media = new JSONObject();
                     // A failing field stops the nested object, which is still sent as built so far.
                     try {
-                        media.put("contentId", mediaInfo.a);
+                        media.put("contentId", mediaInfo.contentId);
                         // Stream type codes other than 1 and 2 are all sent as "NONE".
-                        int streamType = mediaInfo.b;
+                        int streamType = mediaInfo.streamType;
                         String streamTypeString;
                         switch (streamType) {
                             case 1:
@@ -95,12 +94,12 @@ public final class LoadRequest extends BaseRequest {
 
                         media.put("streamType", streamTypeString);
 
-                        if (mediaInfo.c != null) {
-                            media.put("contentType", mediaInfo.c);
+                        if (mediaInfo.contentType != null) {
+                            media.put("contentType", mediaInfo.contentType);
                         }
 
                         // A null metadata object leaves the "metadata" key out entirely.
-                        MediaMetadata metadata = mediaInfo.d;
+                        MediaMetadata metadata = mediaInfo.metadata;
                         if (metadata != null) {
                             JSONObject metaData = new JSONObject();
 
@@ -250,7 +249,7 @@ public final class LoadRequest extends BaseRequest {
                             media.put("metadata", metaData);
                         }
 
-                        long duration = mediaInfo.e;
+                        long duration = mediaInfo.duration;
                         // Any negative duration is sent as an explicit JSON null rather than being
                         // left out. Zero is still written as a number.
                         if (duration > -1) {
@@ -259,18 +258,18 @@ public final class LoadRequest extends BaseRequest {
                             media.put("duration", JSONObject.NULL);
                         }
 
-                        if (mediaInfo.f != null) {
+                        if (mediaInfo.tracks != null) {
                             JSONArray tracks = new JSONArray();
-                            for (MediaTrack track : mediaInfo.f) {
+                            for (MediaTrack track : mediaInfo.tracks) {
                                 JSONObject trackJson = new JSONObject();
 
                                 // A failure inside one track stops the rest of that track's
                                 // fields. The partial track object is still appended, so the array
                                 // keeps one entry per track.
                                 try {
-                                    trackJson.put("trackId", track.a);
+                                    trackJson.put("trackId", track.id);
                                     // An unrecognised track type leaves "type" out.
-                                    switch (track.b) {
+                                    switch (track.type) {
                                         case 1:
                                             trackJson.put("type", "TEXT");
                                             break;
@@ -282,26 +281,26 @@ public final class LoadRequest extends BaseRequest {
                                             break;
                                     }
 
-                                    if (track.c != null) {
-                                        trackJson.put("trackContentId", track.c);
+                                    if (track.contentId != null) {
+                                        trackJson.put("trackContentId", track.contentId);
                                     }
 
-                                    if (track.d != null) {
-                                        trackJson.put("trackContentType", track.d);
+                                    if (track.contentType != null) {
+                                        trackJson.put("trackContentType", track.contentType);
                                     }
 
-                                    if (track.e != null) {
-                                        trackJson.put("name", track.e);
+                                    if (track.name != null) {
+                                        trackJson.put("name", track.name);
                                     }
 
                                     // language is left out when it is null or empty. The other
                                     // string fields are left out only when they are null.
-                                    if (!TextUtils.isEmpty(track.f)) {
-                                        trackJson.put("language", track.f);
+                                    if (!TextUtils.isEmpty(track.language)) {
+                                        trackJson.put("language", track.language);
                                     }
 
                                     // An unrecognised subtype leaves "subtype" out.
-                                    switch (track.g) {
+                                    switch (track.subtype) {
                                         case 1:
                                             trackJson.put("subtype", "SUBTITLES");
                                             break;
@@ -319,7 +318,7 @@ public final class LoadRequest extends BaseRequest {
                                             break;
                                     }
 
-                                    JSONObject customData = track.h;
+                                    JSONObject customData = track.customData;
                                     if (customData != null) {
                                         trackJson.put("customData", customData);
                                     }
@@ -331,23 +330,23 @@ public final class LoadRequest extends BaseRequest {
                             media.put("tracks", tracks);
                         }
 
-                        if (mediaInfo.g != null) {
-                            media.put("textTrackStyle", mediaInfo.g.toJson());
+                        if (mediaInfo.textTrackStyle != null) {
+                            media.put("textTrackStyle", mediaInfo.textTrackStyle.toJson());
                         }
 
-                        JSONObject customData = mediaInfo.m;
+                        JSONObject customData = mediaInfo.customData;
                         if (customData != null) {
                             media.put("customData", customData);
                         }
 
-                        String entity = mediaInfo.j;
+                        String entity = mediaInfo.entity;
                         if (entity != null) {
                             media.put("entity", entity);
                         }
 
-                        if (mediaInfo.h != null) {
+                        if (mediaInfo.adBreaks != null) {
                             JSONArray adBreaks = new JSONArray();
-                            for (AdBreakInfo adBreak : mediaInfo.h) {
+                            for (AdBreakInfo adBreak : mediaInfo.adBreaks) {
                                 JSONObject adBreakJson = new JSONObject();
 
                                 try {
@@ -378,9 +377,9 @@ public final class LoadRequest extends BaseRequest {
                             media.put("breaks", adBreaks);
                         }
 
-                        if (mediaInfo.i != null) {
+                        if (mediaInfo.adBreakClips != null) {
                             JSONArray adBreakClips = new JSONArray();
-                            for (AdBreakClipInfo adBreakClip : mediaInfo.i) {
+                            for (AdBreakClipInfo adBreakClip : mediaInfo.adBreakClips) {
                                 JSONObject adBreakClipJson = new JSONObject();
 
                                 try {
@@ -450,12 +449,12 @@ public final class LoadRequest extends BaseRequest {
                             media.put("breakClips", adBreakClips);
                         }
 
-                        if (mediaInfo.k != null) {
+                        if (mediaInfo.vmapAdsRequest != null) {
                             media.put("vmapAdsRequest",
-                                    mediaInfo.k.toJson());
+                                    mediaInfo.vmapAdsRequest.toJson());
                         }
 
-                        long startAbsoluteTime = mediaInfo.l;
+                        long startAbsoluteTime = mediaInfo.startAbsoluteTime;
                         // A value of -1 leaves "startAbsoluteTime" out.
                         if (startAbsoluteTime != -1) {
                             media.put("startAbsoluteTime",
@@ -469,11 +468,11 @@ public final class LoadRequest extends BaseRequest {
                 }
 
                 // When autoplay is null the key is left out.
-                if (d.autoplay != null) {
-                    json.put("autoplay", d.autoplay);
+                if (loadData.autoplay != null) {
+                    json.put("autoplay", loadData.autoplay);
                 }
 
-                final long curTime = d.currentTime;
+                final long curTime = loadData.currentTime;
                 // A value of -1 leaves "currentTime" out. Any other value, including 0, is
                 // converted and sent.
                 if (curTime != -1) {
@@ -482,18 +481,17 @@ public final class LoadRequest extends BaseRequest {
 
                 // playbackRate is always sent. It is never set here, so it carries the builder's
                 // default.
-                json.put("playbackRate", d.playbackRate);
+                json.put("playbackRate", loadData.playbackRate);
 
-                final JSONObject cData = d.customData;
-                if (cData != null) {
-                    json.put("customData", cData);
+                if (loadData.customData != null) {
+                    json.put("customData", loadData.customData);
                 }
             } catch (JSONException ignored) { }
 
             // The request is sent before its handle is tracked. Both calls happen inside the lock
             // held since the start of send.
-            c.sendRequest(json.toString(), requestId);
-            c.requestTracker.track(requestId, handle);
+            channel.sendRequest(json.toString(), requestId);
+            channel.requestTracker.track(requestId, handle);
         }
     }
 }

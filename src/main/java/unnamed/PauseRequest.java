@@ -15,7 +15,6 @@ public final class PauseRequest extends BaseRequest {
     @Override
     protected final void send() {
         // The channel is read when the request is sent, not when it is built.
-        final MediaChannel channel = manager.channel;
-        channel.pause(requestHandle, 1);
+        manager.channel.pause(requestHandle, 1);
     }
 }

@@ -14,7 +14,6 @@ public final class PlayRequest extends BaseRequest {
     @Override
     protected final void send() {
         // The channel is read at send time, not at construction.
-        final MediaChannel channel = manager.channel;
-        channel.play(requestHandle);
+        manager.channel.play(requestHandle);
     }
 }

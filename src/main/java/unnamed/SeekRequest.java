@@ -18,16 +18,13 @@ final class SeekRequest extends BaseRequest {
 
     @Override
     protected final void send() {
-        // The channel and handle are read at send time, not at construction.
-        final MediaChannel mediaChannel = manager.channel;
-        final RequestHandle rHandle = requestHandle;
-
         // position and resumeState are passed through unchanged. SeekOptions.build() produces the
         // object the channel receives.
         final SeekOptions seekOptions = new SeekOptions();
         seekOptions.position = position;
         seekOptions.resumeState = resumeState;
 
-        mediaChannel.seek(rHandle, seekOptions.build());
+        // The channel is read at send time, not at construction.
+        manager.channel.seek(requestHandle, seekOptions.build());
     }
 }

@@ -15,7 +15,6 @@ public final class SkipRequest extends BaseRequest {
     @Override
     protected final void send() {
         // The channel is read when the request is sent, not when it is built.
-        final MediaChannel channel = manager.channel;
-        channel.skip(requestHandle);
+        manager.channel.skip(requestHandle);
     }
 }

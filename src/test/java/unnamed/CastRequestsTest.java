@@ -54,8 +54,8 @@ public class CastRequestsTest {
 
     private static MediaInfo media(final String contentId) {
         final MediaInfo info = new MediaInfo(contentId);
-        info.b = 1;
-        info.c = "audio/mp4";
+        info.streamType = 1;
+        info.contentType = "audio/mp4";
         return info;
     }
 
@@ -168,17 +168,17 @@ public class CastRequestsTest {
     @Test
     public void loadWritesMetadataByKeyTypeAndMediaParts() throws JSONException {
         final MediaInfo info = media("song");
-        info.b = 7;
-        info.e = 0;
-        info.l = 1500;
-        info.m = new JSONObject("{\"m\":2}");
+        info.streamType = 7;
+        info.duration = 0;
+        info.startAbsoluteTime = 1500;
+        info.customData = new JSONObject("{\"m\":2}");
         final MediaTrack track = new MediaTrack(3, 1);
-        track.f = "";
-        track.g = 2;
-        info.f = Arrays.asList(track);
+        track.language = "";
+        track.subtype = 2;
+        info.tracks = Arrays.asList(track);
         final AdBreakClipInfo clip = new AdBreakClipInfo("c");
         clip.whenSkippable = 2000;
-        info.i = Arrays.asList(clip);
+        info.adBreakClips = Arrays.asList(clip);
         final MediaMetadata metadata = new MediaMetadata(3);
         metadata.images.add(Uri.parse("http://art/1.png"));
         metadata.bundle.putString(KEY + "TITLE", "Song");
@@ -187,7 +187,7 @@ public class CastRequestsTest {
         metadata.bundle.putString(KEY + "STUDIO", "not a music key");
         metadata.bundle.putString("own", "kept");
         metadata.bundle.putLong("ownLong", 1);
-        info.d = metadata;
+        info.metadata = metadata;
         load(info);
         final JSONObject media = sent().getJSONObject("media");
         assertEquals("NONE", media.getString("streamType"));

@@ -11,31 +11,23 @@ import unnamed.MediaMetadata;
 
 /** A media item to load; times in ms, -1 where unknown. */
 public final class MediaInfo {
-    /** Content id. */
-    public final String a;
-    /** Stream type: 1 buffered, 2 live. */
-    public int b;
-    /** Content (MIME) type. */
-    public String c;
-    public MediaMetadata d;
-    /** Duration. */
-    public long e = -1;
-    public List<MediaTrack> f;
-    public TextTrackStyle g;
-    /** Ad breaks. */
-    public List<AdBreakInfo> h;
-    /** Ad break clips. */
-    public List<AdBreakClipInfo> i;
-    /** Entity. */
-    public String j;
-    /** VMAP ads request. */
-    public VastAdsRequest k;
-    /** Start absolute time. */
-    public long l = -1;
-    /** Custom data. */
-    public JSONObject m;
+    public final String contentId;
+    /** 1 buffered, 2 live. */
+    public int streamType;
+    /** MIME type. */
+    public String contentType;
+    public MediaMetadata metadata;
+    public long duration = -1;
+    public List<MediaTrack> tracks;
+    public TextTrackStyle textTrackStyle;
+    public List<AdBreakInfo> adBreaks;
+    public List<AdBreakClipInfo> adBreakClips;
+    public String entity;
+    public VastAdsRequest vmapAdsRequest;
+    public long startAbsoluteTime = -1;
+    public JSONObject customData;
 
     public MediaInfo(final String contentId) {
-        this.a = contentId;
+        this.contentId = contentId;
     }
 }

@@ -5,25 +5,19 @@ import org.json.JSONObject;
 
 /** A track of a media item. */
 public final class MediaTrack {
-    /** Track id. */
-    public final long a;
-    /** Type: 1 text, 2 audio, 3 video. */
-    public final int b;
-    /** Content id. */
-    public String c;
-    /** Content type. */
-    public String d;
-    /** Name. */
-    public String e;
-    /** Language. */
-    public String f;
-    /** Subtype: 1 subtitles, 2 captions, 3 descriptions, 4 chapters, 5 metadata. */
-    public int g;
-    /** Custom data. */
-    public JSONObject h;
+    public final long id;
+    /** 1 text, 2 audio, 3 video. */
+    public final int type;
+    public String contentId;
+    public String contentType;
+    public String name;
+    public String language;
+    /** 1 subtitles, 2 captions, 3 descriptions, 4 chapters, 5 metadata. */
+    public int subtype;
+    public JSONObject customData;
 
     public MediaTrack(final long id, final int type) {
-        this.a = id;
-        this.b = type;
+        this.id = id;
+        this.type = type;
     }
 }
