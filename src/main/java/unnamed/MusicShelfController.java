@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
@@ -45,7 +46,7 @@ public final class MusicShelfController extends PagedSectionController implement
         this.orientationSizes = new SparseArray();
         this.context = context;
         this.eventBus = eventBus;
-        this.renderer = (MusicShelfRenderer) Checks.notNull(renderer);
+        this.renderer = Checks.notNull(renderer);
         this.firstLoad = true;
         this.adapter = new SectionedAdapter();
         this.headerItems = new ObservableItemList();
@@ -107,19 +108,19 @@ public final class MusicShelfController extends PagedSectionController implement
         this.addPrimaryItems(MusicShelfController.collectPrimaryItems(renderer));
     }
 
-    private void addHeaderItem(MusicShelfRenderer header) {
+    private void addHeaderItem(MusicShelfRenderer shelf) {
         // The header row is added only if there is a title, a subtitle, bit 4 of bitField0 or at
         // least one header action.
         if (!TextUtils.isEmpty(TextFormatter.format((this.renderer.title != null ? this.renderer.title : FormattedText.DEFAULT_INSTANCE)))
                 || !TextUtils.isEmpty(TextFormatter.format((this.renderer.subtitle != null ? this.renderer.subtitle : FormattedText.DEFAULT_INSTANCE)))
                 || (this.renderer.bitField0 & 4) != 0
                 || this.renderer.headerActions.size() > 0) {
-            this.headerItems.add(header);
+            this.headerItems.add(shelf);
         }
         // Only wrappers that carry the side-aligned extension give an item; a missing value falls
         // back to the extension's default.
-        ArrayList arrayList = new ArrayList();
-        Iterator iterator = header.sideAlignedItems.iterator();
+        ArrayList sideItems = new ArrayList();
+        Iterator iterator = shelf.sideAlignedItems.iterator();
         while (iterator.hasNext()) {
             SideAlignedItemWrapper item = (SideAlignedItemWrapper) iterator.next();
             ProtoExtension extension = ProtoMessage.checkIsLite(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
@@ -128,10 +129,10 @@ public final class MusicShelfController extends PagedSectionController implement
                 ProtoExtension valueExtension = ProtoMessage.checkIsLite(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
                 item.verifyExtension(valueExtension);
                 Object object = item.extensions.get(valueExtension.number);
-                arrayList.add(object == null ? valueExtension.defaultValue : valueExtension.fromFieldValue(object));
+                sideItems.add(object == null ? valueExtension.defaultValue : valueExtension.fromFieldValue(object));
             }
         }
-        this.sideAlignedItems = arrayList;
+        this.sideAlignedItems = sideItems;
         if (!this.sideAlignedItems.isEmpty()) {
             this.leadingItems.addAll(this.sideAlignedItems);
         }
@@ -141,36 +142,35 @@ public final class MusicShelfController extends PagedSectionController implement
      * Sets count and maxSize for landscape and portrait. The orientation number also serves as the
      * ShelfFormat number here.
      */
-    private void updateOrientationSizes(MusicShelfRenderer header, boolean append) {
+    private void updateOrientationSizes(MusicShelfRenderer shelf, boolean append) {
         // Keyed by Configuration.orientation: landscape (2) and portrait (1).
-        int[] orientations = new int[]{2, 1};
-        int n = orientations.length;
+        int[] orientations = new int[]{Configuration.ORIENTATION_LANDSCAPE, Configuration.ORIENTATION_PORTRAIT};
         int orientationIndex = 0;
-        while (orientationIndex < n) {
+        while (orientationIndex < orientations.length) {
             int orientation = orientations[orientationIndex];
-            ShelfFormat orientationSettings = ShelfFormat.forNumber(orientation);
-            ShelfFormatSettings temp = null;
-            Iterator iterator = header.formatSettings.iterator();
+            ShelfFormat orientationFormat = ShelfFormat.forNumber(orientation);
+            ShelfFormatSettings matchingSetting = null;
+            Iterator iterator = shelf.formatSettings.iterator();
             while (iterator.hasNext()) {
                 ShelfFormatSettings setting = (ShelfFormatSettings) iterator.next();
                 ShelfFormat settingsFormat = ShelfFormat.forNumber(setting.format);
                 // Formats the enum does not know count as UNKNOWN_FORMAT; the first matching
                 // setting wins.
-                if ((settingsFormat == null ? ShelfFormat.UNKNOWN_FORMAT : settingsFormat) != orientationSettings) continue;
-                temp = setting;
+                if ((settingsFormat == null ? ShelfFormat.UNKNOWN_FORMAT : settingsFormat) != orientationFormat) continue;
+                matchingSetting = setting;
                 break;
             }
             OrientationSize orientationSize = new OrientationSize();
             // With no earlier entry this starts from 0 and 0, so the first append equals a plain
             // replace.
-            OrientationSize tempSize = (OrientationSize) this.orientationSizes.get(orientation, new OrientationSize());
-            if (temp != null) {
-                orientationSize.count = temp.count;
-                orientationSize.maxSize = temp.maxCount;
+            OrientationSize previousSize = (OrientationSize) this.orientationSizes.get(orientation, new OrientationSize());
+            if (matchingSetting != null) {
+                orientationSize.count = matchingSetting.count;
+                orientationSize.maxSize = matchingSetting.maxCount;
             } else {
                 // With no matching setting, defaultCount rows are shown and there is no upper
                 // bound.
-                orientationSize.count = header.defaultCount;
+                orientationSize.count = shelf.defaultCount;
                 orientationSize.maxSize = Integer.MAX_VALUE;
             }
             OrientationSize result;
@@ -178,9 +178,9 @@ public final class MusicShelfController extends PagedSectionController implement
             // gives 5+5=10 of 10+10=20. An unbounded page, earlier or this one, keeps maxSize at
             // Integer.MAX_VALUE.
             if (append) {
-                tempSize.count += orientationSize.count;
-                tempSize.maxSize = orientationSize.maxSize == Integer.MAX_VALUE || tempSize.maxSize == Integer.MAX_VALUE ? Integer.MAX_VALUE : tempSize.maxSize + orientationSize.maxSize;
-                result = tempSize;
+                previousSize.count += orientationSize.count;
+                previousSize.maxSize = orientationSize.maxSize == Integer.MAX_VALUE || previousSize.maxSize == Integer.MAX_VALUE ? Integer.MAX_VALUE : previousSize.maxSize + orientationSize.maxSize;
+                result = previousSize;
             } else {
                 result = orientationSize;
             }
@@ -192,18 +192,17 @@ public final class MusicShelfController extends PagedSectionController implement
 
     public void updateVisibleCount() {
         // Any orientation other than landscape (2) is treated as portrait (1).
-        int currentOrientation = this.context.getResources().getConfiguration().orientation == 2 ? 2 : 1;
+        int currentOrientation = this.context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE
+                ? Configuration.ORIENTATION_LANDSCAPE : Configuration.ORIENTATION_PORTRAIT;
         OrientationSize orientationSize = (OrientationSize) this.orientationSizes.get(currentOrientation);
-        int display = orientationSize.count;
+        int collapsedCount = orientationSize.count;
         this.visibleCount = orientationSize.maxSize;
         // The shelf can be collapsed only if it has a continuation, is not the first load, has a
         // positive count below maxSize, and the renderer holds at least count rows.
-        this.collapsible = MusicShelfController.getContinuation(this.renderer) != null && !this.firstLoad && display > 0 && this.visibleCount > display && this.renderer.contents.size() >= display;
-        LimitedAdapter limitedAdapter = this.contentsAdapter;
+        this.collapsible = MusicShelfController.getContinuation(this.renderer) != null && !this.firstLoad && collapsedCount > 0 && this.visibleCount > collapsedCount && this.renderer.contents.size() >= collapsedCount;
         // On first load, or when count is 0 or less, up to maxSize rows are shown. Example: count
         // 3, maxSize 10 gives 3 rows; with firstLoad it gives 10.
-        int n = this.firstLoad || display <= 0 ? this.visibleCount : display;
-        limitedAdapter.setLimit(n);
+        this.contentsAdapter.setLimit(this.firstLoad || collapsedCount <= 0 ? this.visibleCount : collapsedCount);
         this.updateFooter();
     }
 
@@ -213,9 +212,9 @@ public final class MusicShelfController extends PagedSectionController implement
         // footer only while the shelf is collapsible.
         if ((this.renderer.bitField0 & 0x40) == 0) {
             if (MusicShelfController.getContinuation(this.renderer) != null && !this.firstLoad && this.collapsible) {
-                ContinuationFooterItem continuationItemRenderer = new ContinuationFooterItem(MusicShelfController.getContinuation(this.renderer));
-                continuationItemRenderer.clickListener = new ShowMoreListener(this);
-                footerRenderer = continuationItemRenderer;
+                ContinuationFooterItem continuationFooter = new ContinuationFooterItem(MusicShelfController.getContinuation(this.renderer));
+                continuationFooter.clickListener = new ShowMoreListener(this);
+                footerRenderer = continuationFooter;
             }
         } else {
             footerRenderer = new ShelfFooterItem(this.renderer);
@@ -228,24 +227,24 @@ public final class MusicShelfController extends PagedSectionController implement
 
     private void addTrailingItems(List itemList, MusicShelfRenderer shelf) {
         // An empty row list gets spacer type 1 instead of the standard spacer.
-        ShelfSpacer itemRenderer = itemList.isEmpty() ? ShelfSpacer.ofType(1) : ShelfSpacer.standard();
+        ShelfSpacer spacer = itemList.isEmpty() ? ShelfSpacer.ofType(1) : ShelfSpacer.standard();
         // With bit 0x400 set, a hidden divider also drops the spacer; without the bit, only the
         // spacer is added.
         if ((shelf.bitField0 & 0x400) != 0) {
-            ShelfDividerHolder shelfHeaderRenderer = shelf.dividerHolder;
-            if (shelfHeaderRenderer == null) {
-                shelfHeaderRenderer = ShelfDividerHolder.DEFAULT_INSTANCE;
+            ShelfDividerHolder dividerHolder = shelf.dividerHolder;
+            if (dividerHolder == null) {
+                dividerHolder = ShelfDividerHolder.DEFAULT_INSTANCE;
             }
-            ShelfDivider shelfDividerRenderer = shelfHeaderRenderer.divider;
-            if (shelfDividerRenderer == null) {
-                shelfDividerRenderer = ShelfDivider.DEFAULT_INSTANCE;
+            ShelfDivider divider = dividerHolder.divider;
+            if (divider == null) {
+                divider = ShelfDivider.DEFAULT_INSTANCE;
             }
-            if (!shelfDividerRenderer.hidden) {
-                this.trailingItems.add(itemRenderer);
+            if (!divider.hidden) {
+                this.trailingItems.add(spacer);
                 this.trailingItems.appendItem(new ShelfDividerItem());
             }
         } else {
-            this.trailingItems.add(itemRenderer);
+            this.trailingItems.add(spacer);
         }
     }
 
@@ -345,9 +344,9 @@ public final class MusicShelfController extends PagedSectionController implement
                 } else {
                     // Clears the renderer's contents so later size checks on renderer.contents see
                     // an empty shelf while the header stays.
-                    MusicShelfRendererBuilder builder = (MusicShelfRendererBuilder) this.renderer.toBuilder();
+                    MusicShelfRendererBuilder builder = this.renderer.toBuilder();
                     builder.resetContents();
-                    this.renderer = (MusicShelfRenderer) builder.build();
+                    this.renderer = builder.build();
                     this.refreshHeaders();
                 }
             }
@@ -358,17 +357,17 @@ public final class MusicShelfController extends PagedSectionController implement
      * Removes the header items and adds them back, so their rows are bound again.
      */
     private void refreshHeaders() {
-        ArrayList diff = new ArrayList();
-        this.headerItems.removeAllInto(diff);
-        this.headerItems.restoreFrom(diff);
+        ArrayList headers = new ArrayList();
+        this.headerItems.removeAllInto(headers);
+        this.headerItems.restoreFrom(headers);
     }
 
     private static List collectPrimaryItems(MusicShelfRenderer shelf) {
         ArrayList primaryItems = new ArrayList();
-        for (PrimaryItemHolder runs : (Iterable<PrimaryItemHolder>) shelf.primaryItems) {
+        for (PrimaryItemHolder holder : shelf.primaryItems) {
             // Only holders with bit 1 set give a primary item.
-            if ((runs.bitField0 & 1) == 0) continue;
-            VideoPrimaryInfo videoPrimaryInfo = runs.primaryInfo;
+            if ((holder.bitField0 & 1) == 0) continue;
+            VideoPrimaryInfo videoPrimaryInfo = holder.primaryInfo;
             if (videoPrimaryInfo == null) {
                 videoPrimaryInfo = VideoPrimaryInfo.DEFAULT_INSTANCE;
             }
@@ -390,65 +389,65 @@ public final class MusicShelfController extends PagedSectionController implement
         ArrayList rows = new ArrayList();
         // Each content gives at most one row. The bit tests run in this order and the first match
         // wins; content with none of these bits is skipped.
-        for (ShelfContent contents : (Iterable<ShelfContent>) shelf.contents) {
-            if ((contents.bitField0 & 0x10) != 0) {
-                PlaylistRenderer playlistRenderer = contents.playlistRenderer;
+        for (ShelfContent content : shelf.contents) {
+            if ((content.bitField0 & 0x10) != 0) {
+                PlaylistRenderer playlistRenderer = content.playlistRenderer;
                 if (playlistRenderer == null) {
                     playlistRenderer = PlaylistRenderer.DEFAULT_INSTANCE;
                 }
                 rows.add(playlistRenderer);
                 continue;
             }
-            if ((contents.bitField0 & 0x1000) != 0) {
-                VideoRenderer videoRenderer = contents.videoRenderer;
+            if ((content.bitField0 & 0x1000) != 0) {
+                VideoRenderer videoRenderer = content.videoRenderer;
                 if (videoRenderer == null) {
                     videoRenderer = VideoRenderer.DEFAULT_INSTANCE;
                 }
                 rows.add(videoRenderer);
                 continue;
             }
-            if ((0x20000 & contents.bitField0) != 0) {
-                ButtonRenderer buttonRenderer = contents.buttonRenderer;
+            if ((0x20000 & content.bitField0) != 0) {
+                ButtonRenderer buttonRenderer = content.buttonRenderer;
                 if (buttonRenderer == null) {
                     buttonRenderer = ButtonRenderer.DEFAULT_INSTANCE;
                 }
                 rows.add(buttonRenderer);
                 continue;
             }
-            if ((0x40000 & contents.bitField0) != 0) {
-                TabRenderer tabRenderer = contents.tabRenderer;
+            if ((0x40000 & content.bitField0) != 0) {
+                TabRenderer tabRenderer = content.tabRenderer;
                 if (tabRenderer == null) {
                     tabRenderer = TabRenderer.DEFAULT_INSTANCE;
                 }
                 rows.add(tabRenderer);
                 continue;
             }
-            if ((0x100000 & contents.bitField0) != 0) {
-                MenuServiceItemRenderer menuServiceItemRenderer = contents.menuServiceItemRenderer;
+            if ((0x100000 & content.bitField0) != 0) {
+                MenuServiceItemRenderer menuServiceItemRenderer = content.menuServiceItemRenderer;
                 if (menuServiceItemRenderer == null) {
                     menuServiceItemRenderer = MenuServiceItemRenderer.DEFAULT_INSTANCE;
                 }
                 rows.add(menuServiceItemRenderer);
                 continue;
             }
-            if ((0x80000 & contents.bitField0) != 0) {
-                ConcatRenderer concatRenderer = contents.concatRenderer;
+            if ((0x80000 & content.bitField0) != 0) {
+                ConcatRenderer concatRenderer = content.concatRenderer;
                 if (concatRenderer == null) {
                     concatRenderer = ConcatRenderer.DEFAULT_INSTANCE;
                 }
                 rows.add(concatRenderer);
                 continue;
             }
-            if ((0x200000 & contents.bitField0) != 0) {
-                NavigationEndpoint navigationEndpoint = contents.navigationEndpoint;
+            if ((0x200000 & content.bitField0) != 0) {
+                NavigationEndpoint navigationEndpoint = content.navigationEndpoint;
                 if (navigationEndpoint == null) {
                     navigationEndpoint = NavigationEndpoint.DEFAULT_INSTANCE;
                 }
                 rows.add(navigationEndpoint);
                 continue;
             }
-            if ((contents.bitField0 & 0x400000) == 0) continue;
-            ElementRenderer elementRenderer = contents.elementRenderer;
+            if ((content.bitField0 & 0x400000) == 0) continue;
+            ElementRenderer elementRenderer = content.elementRenderer;
             if (elementRenderer == null) {
                 elementRenderer = ElementRenderer.DEFAULT_INSTANCE;
             }
@@ -458,12 +457,12 @@ public final class MusicShelfController extends PagedSectionController implement
     }
 
     @Override
-    public void moveItemBy(Object entry, int newIndex) {
-        if (newIndex != 0 && this.contentsAdapter.contains(entry)) {
+    public void moveItemBy(Object entry, int offset) {
+        if (offset != 0 && this.contentsAdapter.contains(entry)) {
             int index = 0;
             while (index < this.contentsAdapter.getCount()) {
                 if (this.contentsAdapter.getItem(index) == entry) {
-                    int target = index + newIndex;
+                    int target = index + offset;
                     if (target >= 0 && target < this.contentsAdapter.getCount()) {
                         this.contents.moveItem(index, target);
                         // Keeps items in the same order as contents, as moveItem does.
@@ -488,8 +487,7 @@ public final class MusicShelfController extends PagedSectionController implement
                 int newIndex = newPosition - start;
                 this.contents.moveItem(oldIndex, newIndex);
                 // Keeps items in the same order as contents.
-                Object item = this.items.remove(oldIndex);
-                this.items.add(newIndex, item);
+                this.items.add(newIndex, this.items.remove(oldIndex));
             }
         }
     }
@@ -522,29 +520,29 @@ public final class MusicShelfController extends PagedSectionController implement
 
     @Override
     protected Object extractRenderer(ResponseContents response) {
-        Object playlistResponse = null;
+        Object shelf = null;
         if (response != null) {
             ProtoExtension shelfExtension = ProtoMessage.checkIsLite(MusicShelfRenderer.extension);
             response.verifyExtension(shelfExtension);
             if (response.extensions.contains(shelfExtension.number)) {
-                ProtoExtension shelfExtension2 = ProtoMessage.checkIsLite(MusicShelfRenderer.extension);
-                response.verifyExtension(shelfExtension2);
-                Object object = response.extensions.get(shelfExtension2.number);
-                playlistResponse = (MusicShelfRenderer) (object == null ? shelfExtension2.defaultValue : shelfExtension2.fromFieldValue(object));
+                ProtoExtension shelfValueExtension = ProtoMessage.checkIsLite(MusicShelfRenderer.extension);
+                response.verifyExtension(shelfValueExtension);
+                Object object = response.extensions.get(shelfValueExtension.number);
+                shelf = (MusicShelfRenderer) (object == null ? shelfValueExtension.defaultValue : shelfValueExtension.fromFieldValue(object));
             } else {
-                ProtoExtension playlistExtension = ProtoMessage.checkIsLite(SectionList.extension);
-                response.verifyExtension(playlistExtension);
-                if (response.extensions.contains(playlistExtension.number)) {
-                    ProtoExtension playlistExtension2 = ProtoMessage.checkIsLite(SectionList.extension);
-                    response.verifyExtension(playlistExtension2);
-                    Object object = response.extensions.get(playlistExtension2.number);
-                    List contents = ((SectionList) (object == null ? playlistExtension2.defaultValue : playlistExtension2.fromFieldValue(object))).items;
-                    if (!contents.isEmpty() && (((SectionListItem) contents.get(0)).bitField0 & 0x40000) != 0) {
-                        playlistResponse = ((SectionListItem) contents.get(0)).musicShelfRenderer == null ? MusicShelfRenderer.DEFAULT_INSTANCE : ((SectionListItem) contents.get(0)).musicShelfRenderer;
+                ProtoExtension sectionListExtension = ProtoMessage.checkIsLite(SectionList.extension);
+                response.verifyExtension(sectionListExtension);
+                if (response.extensions.contains(sectionListExtension.number)) {
+                    ProtoExtension sectionListValueExtension = ProtoMessage.checkIsLite(SectionList.extension);
+                    response.verifyExtension(sectionListValueExtension);
+                    Object object = response.extensions.get(sectionListValueExtension.number);
+                    List sectionItems = ((SectionList) (object == null ? sectionListValueExtension.defaultValue : sectionListValueExtension.fromFieldValue(object))).items;
+                    if (!sectionItems.isEmpty() && (((SectionListItem) sectionItems.get(0)).bitField0 & 0x40000) != 0) {
+                        shelf = ((SectionListItem) sectionItems.get(0)).musicShelfRenderer == null ? MusicShelfRenderer.DEFAULT_INSTANCE : ((SectionListItem) sectionItems.get(0)).musicShelfRenderer;
                     }
                 }
             }
         }
-        return playlistResponse;
+        return shelf;
     }
 }
