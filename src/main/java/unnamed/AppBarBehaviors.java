@@ -8,6 +8,6 @@ final class AppBarBehaviors {
     }
 
     static void configure(AppBarLayout appBar) {
-        appBar.a(true, false);
+        appBar.setExpanded(true, false);
     }
 }

@@ -15,6 +15,7 @@ import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -35,8 +36,8 @@ import java.util.concurrent.TimeUnit;
  */
 public final class HomeFragment extends BrowseFragment implements BrowsePage, BackPressHandler, LoggerProvider {
 
-    private final ShelfPromoListener sectionListener = new HomeSectionListener(this);
-    private final FreeTierPromoListener retryListener = new HomeRetryListener(this);
+    private final ShelfPromoListener shelfPromoListener = new HomeSectionListener(this);
+    private final FreeTierPromoListener freeTierPromoListener = new HomeRetryListener(this);
     /**
      * Holds one RecyclerView per rendered tab, in tab order. scrollToTop indexes it by the
      * selected tab position, so it is cleared and refilled together with the tabs.
@@ -45,9 +46,9 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
 
     public PageContext pageContext;
     public PromoPresenter promoPresenter;
-    public FreeTierPromoHandler contentLoader;
+    public FreeTierPromoHandler freeTierPromoHandler;
     public ShelfPromoHandler shelfHandler;
-    public SectionBinderFactory contextualItemFactory;
+    public SectionBinderFactory sectionBinderFactory;
     public ConsentChecker consentChecker;
     public SmartDownloadsIntro smartDownloadsIntro;
     public OfflineMixtapeIntro offlineMixtapeIntro;
@@ -69,7 +70,7 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
     public EndpointHandler endpointHandler;
     public BackPressHandler backHandlerDelegate;
     public ExperimentFlags experimentFlags;
-    public IdentityProvider deviceIdProvider;
+    public IdentityProvider identityProvider;
     public PromoQueue promoQueue;
     public RowAdapterFactory rowAdapterFactory;
     public ErrorMessageFactory errorMessageFactory;
@@ -132,7 +133,7 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
 
         userHasScrolled = false;
 
-        sectionBinder = contextualItemFactory.create(pageContext, clientLogger);
+        sectionBinder = sectionBinderFactory.create(pageContext, clientLogger);
         // Only the home browse id gets the tap-for-retry error text; every other page gets the
         // generic page error text.
         stateController = new LoadingStateController(fragmentContext,
@@ -177,14 +178,14 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
             ProtoExtension browseEndpoint = ProtoMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
             model.endpoint.verifyExtension(browseEndpoint);
             if (model.endpoint.extensions.contains(browseEndpoint.number)) {
-                ProtoExtension browseEndpoint2 = ProtoMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
-                model.endpoint.verifyExtension(browseEndpoint2);
-                Object value = model.endpoint.extensions.get(browseEndpoint2.number);
+                ProtoExtension valueExtension = ProtoMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                model.endpoint.verifyExtension(valueExtension);
+                Object value = model.endpoint.extensions.get(valueExtension.number);
                 // A present extension with a null value falls back to the extension's default
                 // value.
-                BrowseEndpointProto bre = ((BrowseEndpointProto) (value == null
-                        ? browseEndpoint2.defaultValue : browseEndpoint2.fromFieldValue(value)));
-                browseId = bre.browseId;
+                BrowseEndpointProto endpointProto = ((BrowseEndpointProto) (value == null
+                        ? valueExtension.defaultValue : valueExtension.fromFieldValue(value)));
+                browseId = endpointProto.browseId;
                 if ("FEmusic_trending".equals(browseId)) {
                     return "music_android_trending";
                 }
@@ -274,7 +275,7 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
 
         if (getActivity() != null
                 && "FEmusic_home".equals(model.getRootBrowseId())) {
-            UserPreferencesEditor editor = (UserPreferencesEditor) userPrefs.edit();
+            UserPreferencesEditor editor = userPrefs.edit();
             // Written before the checks below, because both compare this visit time with the
             // stored app-start and request times.
             long now = clock.currentTimeMillis();
@@ -288,14 +289,14 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
 
         // Posted at the front of the handler queue, so the loaded event runs before other pending
         // messages. It is posted whether or not a prompt was shown.
-        a_handlerPost();
+        postLoadedEvent();
 
         if (experimentFlags.isStartupTasksEnabled()) {
             startupTaskRunner.run();
         }
     }
 
-    private void a_handlerPost() {
+    private void postLoadedEvent() {
         handler.postAtFrontOfQueue(new HomeScrollRunnable(this));
     }
 
@@ -350,7 +351,7 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
             }
 
             // request the location permission
-            onboardingLogger.attachScreen(ScreenType.PROMPT, (Command) null);
+            onboardingLogger.attachScreen(ScreenType.PROMPT, null);
             onboardingLogger.attachChild(new VisualElement(ElementType.CLIENT_CONFIRM_BUTTON_RENDERER));
             onboardingLogger.attachChild(new VisualElement(ElementType.CLIENT_CANCEL_BUTTON_RENDERER));
 
@@ -358,12 +359,12 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
             int currentNumPermissionRequests = userPrefs.getInt(
                     "loc_permission_num_requests", 0);
 
-            UserPreferencesEditor editor = (UserPreferencesEditor) userPrefs.edit();
+            UserPreferencesEditor editor = userPrefs.edit();
             editor.putIntValue(
                     "loc_permission_num_requests", currentNumPermissionRequests + 1);
             editor.apply();
 
-            UserPreferencesEditor editor2 = (UserPreferencesEditor) userPrefs.edit();
+            UserPreferencesEditor editor2 = userPrefs.edit();
             long now = clock.currentTimeMillis();
             editor2.putLongValue("loc_permission_request_timestamp", now);
             editor2.apply();
@@ -503,9 +504,8 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
                 }
                 RowAdapter row = rowAdapterFactory.create((AdapterState) item, view, R.layout.home_grid, new RowOptions(), pageContext, sectionBinder, themeConfig.palette, clientLogger, getRowCallbacks(), swipeRefreshBinder);
                 if (TextUtils.equals(model.getBrowseId(), "FEmusic_home")) {
-                    ExperimentFlags exps = experimentFlags;
-                    if (exps.isHomeConfigEnabled()) {
-                        HomeConfig config = exps.configStore.get().homeConfig;
+                    if (experimentFlags.isHomeConfigEnabled()) {
+                        HomeConfig config = experimentFlags.configStore.get().homeConfig;
                         // A missing home config falls back to the defaults.
                         if (config == null) {
                             config = HomeConfig.DEFAULT;
@@ -517,22 +517,22 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
                 }
                 ((ContinuationRowAdapter) row).continuationErrorListener = this;
                 if (TextUtils.equals(model.getBrowseId(), "FEmusic_trending")) {
-                    ItemSourceList streamManager = new ItemSourceList();
-                    streamManager.add(SpacerItems.trendingSpacer(2));
-                    row.setExtraSource((ItemSource) streamManager);
+                    ItemSourceList spacerSource = new ItemSourceList();
+                    spacerSource.add(SpacerItems.trendingSpacer(2));
+                    row.setExtraSource(spacerSource);
                 }
                 // Only one extra source stays registered: any current one is removed from the host
                 // before the home spacer is added.
                 if (TextUtils.equals(model.getBrowseId(), "FEmusic_home")) {
-                    ItemSourceList streamManager = new ItemSourceList();
-                    streamManager.add(SpacerItems.homeSpacer(3));
+                    ItemSourceList spacerSource = new ItemSourceList();
+                    spacerSource.add(SpacerItems.homeSpacer(3));
                     ItemSource currentSource = row.extraSource;
-                    if (currentSource != streamManager) {
+                    if (currentSource != spacerSource) {
                         if (currentSource != null) {
                             row.sourceHost.removeSource(currentSource);
                         }
-                        row.extraSource = streamManager;
-                        row.sourceHost.addSource(streamManager);
+                        row.extraSource = spacerSource;
+                        row.sourceHost.addSource(spacerSource);
                     }
                 }
                 swipeRefreshLayout.addView(view);
@@ -564,7 +564,7 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
         refreshAppBarExpanded();
         // Dispatches on the load state's ordinal. Throughout the switch, model still holds the
         // previously handled state, because it is assigned only after the switch.
-        switch (((LoadState) state.loadState).ordinal()) {
+        switch (state.loadState.ordinal()) {
             case 0:
                 loadingFrame.showProgress();
                 loadingFrame.resetContent();
@@ -574,7 +574,7 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
             case 1:
                 boolean hasContent = state.hasContent();
                 SwipeRefreshLayout swipeLayout = swipeRefreshLayout;
-                boolean isRefreshing = swipeLayout != null && swipeLayout.b;
+                boolean isRefreshing = swipeLayout != null && swipeLayout.isRefreshing();
                 // Content already on screen, or a pull-to-refresh in progress, keeps the current
                 // tabs visible.
                 if (!hasContent && !isRefreshing) {
@@ -594,8 +594,8 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
                 // Cached contents only get a toast. The liked page gets a placeholder section
                 // instead of the error view.
                 if (state.response != null
-                        && ((BrowseResponseModel) state.response).response.contents != null) {
-                    Toasts.show(fragmentContext, R.string.last_known_content_unavailable, 1);
+                        && state.response.response.contents != null) {
+                    Toasts.show(fragmentContext, R.string.last_known_content_unavailable, Toast.LENGTH_LONG);
                 } else if (model == null
                         || !TextUtils.equals("FEmusic_liked", model.getBrowseId())) {
                     showError(state.error, true);
@@ -618,11 +618,11 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
                 }
                 clientLogger.attachScreen(ScreenType.PAGE, state.endpoint);
                 refreshRequested = false;
-                BrowseResponseModel homeResponse = (BrowseResponseModel) state.response;
+                BrowseResponseModel homeResponse = state.response;
                 if (navigationState.isCurrentPage(this)) {
                     BrowseResponse loadedResponse = state.loadState
                             == LoadState.LOADED
-                            ? ((BrowseResponseModel) state.response).response : null;
+                            ? state.response.response : null;
                     // The mixtape overlay is launched only on the current page with no pending
                     // consent. Otherwise the intros below are considered.
                     if (loadedResponse != null
@@ -712,7 +712,6 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
                         // When the bit is set, the cling proto is stored as Base64 text, because
                         // SharedPreferences holds no raw bytes. commit() writes synchronously.
                         if ((promoRenderer.bitField & 128) != 0) {
-                            SharedPreferences sharedPreferences = prefs;
                             ClingHolder clingHolder = promoRenderer.clingHolder;
                             if (clingHolder == null) {
                                 clingHolder = ClingHolder.DEFAULT;
@@ -722,14 +721,14 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
                             if (cling == null) {
                                 cling = TutorialRenderer.DEFAULT;
                             }
-                            String encodeToString = Base64.encodeToString(cling.toByteArray(), 0);
+                            String encodedCling = Base64.encodeToString(cling.toByteArray(), Base64.DEFAULT);
 
-                            sharedPreferences.edit().putString(
-                                    PrefKeys.forAccount(deviceIdProvider.getIdentity().getId(),
+                            prefs.edit().putString(
+                                    PrefKeys.forAccount(identityProvider.getIdentity().getId(),
                                             "last_known_free_tier_cling"),
-                                    encodeToString).commit();
+                                    encodedCling).commit();
                         } else {
-                            prefs.edit().remove(PrefKeys.forAccount(deviceIdProvider.getIdentity().getId(),
+                            prefs.edit().remove(PrefKeys.forAccount(identityProvider.getIdentity().getId(),
                                     "last_known_free_tier_cling")).commit();
                         }
                     }
@@ -754,20 +753,20 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
                     boolean retriggerContentLoading = false;
                     browseResponse = homeResponse.response;
                     LoggingContext logContext = clientLogger.getLoggingContext();
-                    OverlayRenderer goProTutorialRenderer = browseResponse.overlay;
-                    if (goProTutorialRenderer != null) {
-                        switch (goProTutorialRenderer.rendererCase) {
+                    OverlayRenderer promoOverlay = browseResponse.overlay;
+                    if (promoOverlay != null) {
+                        switch (promoOverlay.rendererCase) {
                             case 86135402:
-                                endpointHandler.showDialog((DialogRenderer) goProTutorialRenderer.renderer);
+                                endpointHandler.showDialog((DialogRenderer) promoOverlay.renderer);
                                 break;
                             case 118816221:
-                                retriggerContentLoading = shelfHandler.showPromo((ShelfPromoRenderer) goProTutorialRenderer.renderer, logContext, sectionListener);
+                                retriggerContentLoading = shelfHandler.showPromo((ShelfPromoRenderer) promoOverlay.renderer, logContext, shelfPromoListener);
                                 break;
                             case 153515154:
-                                endpointHandler.showSheet((SheetRenderer) goProTutorialRenderer.renderer);
+                                endpointHandler.showSheet((SheetRenderer) promoOverlay.renderer);
                                 break;
                             case 94312586:
-                                retriggerContentLoading = contentLoader.showPromo((FreeTierPromoRenderer) goProTutorialRenderer.renderer, logContext, retryListener);
+                                retriggerContentLoading = freeTierPromoHandler.showPromo((FreeTierPromoRenderer) promoOverlay.renderer, logContext, freeTierPromoListener);
                                 break;
                             default:
                                 break;
@@ -789,12 +788,12 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
                                         : TutorialRenderer.DEFAULT).trigger;
                                 int triggerType = TutorialTriggerType.fromValue(
                                         (trigger == null ? TutorialTrigger.DEFAULT : trigger).type);
-                                if (triggerType != 0 && triggerType == 2) {
-                                    TutorialCling clingManager = new TutorialCling(getActivity(),
+                                if (triggerType == 2) {
+                                    TutorialCling tutorialCling = new TutorialCling(getActivity(),
                                                               prefs,
                                                               tutorialAnchorView,
                                                               "tutorial_free_tier_browse",
-                                                              deviceIdProvider,
+                                                              identityProvider,
                                                               commandResolver,
                                                               browseResponse.overlay.rendererCase == 102365781
                                                                       ? (TutorialRenderer) browseResponse.overlay.renderer
@@ -802,12 +801,12 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
                                                               this);
                                     // The cling is queued, not shown directly; the app bar is
                                     // expanded so the anchor is visible.
-                                    promoQueue.enqueue(clingManager);
+                                    promoQueue.enqueue(tutorialCling);
                                     refreshAppBarExpanded();
-                                    VisualElement adPoint = new VisualElement((browseResponse.overlay.rendererCase == 102365781
+                                    VisualElement tutorialElement = new VisualElement((browseResponse.overlay.rendererCase == 102365781
                                             ? (TutorialRenderer) browseResponse.overlay.renderer
                                             : TutorialRenderer.DEFAULT).trackingParams);
-                                    clientLogger.logShown((LoggableElement) adPoint, (ElementData) null);
+                                    clientLogger.logShown(tutorialElement, null);
                                 }
                             }
                         }
@@ -821,9 +820,7 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
                             if (consentRenderer != null) {
                                 switch (consentRenderer.rendererCase) {
                                     case 96907215:
-                                        ConsentChecker consentChecker = this.consentChecker;
-                                        ConsentReminderRenderer consentReminderRenderer = (ConsentReminderRenderer) consentRenderer.renderer;
-                                        consentChecker.showReminder(consentReminderRenderer);
+                                        consentChecker.showReminder((ConsentReminderRenderer) consentRenderer.renderer);
                                         break;
                                     default:
                                         break;
@@ -834,20 +831,20 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
                         OverlayRenderer musicPopupRenderer = homeResponse.response.overlay;
                         if (musicPopupRenderer != null
                                 && musicPopupRenderer.rendererCase == 182224395) {
-                            PopupCommands musicPopupActionRenderer = (PopupCommands) musicPopupRenderer.renderer;
-                            if ((musicPopupActionRenderer.bitField & 1)
+                            PopupCommands popupCommands = (PopupCommands) musicPopupRenderer.renderer;
+                            if ((popupCommands.bitField & 1)
                                     != 0) {
                                 commandResolver.resolve(
-                                        musicPopupActionRenderer.primaryCommand != null
-                                                ? musicPopupActionRenderer.primaryCommand
+                                        popupCommands.primaryCommand != null
+                                                ? popupCommands.primaryCommand
                                                 : Command.DEFAULT,
                                         new HashMap());
                             }
-                            if ((musicPopupActionRenderer.bitField & 2)
+                            if ((popupCommands.bitField & 2)
                                     != 0) {
                                 commandResolver.resolve(
-                                        musicPopupActionRenderer.secondaryCommand != null
-                                                ? musicPopupActionRenderer.secondaryCommand
+                                        popupCommands.secondaryCommand != null
+                                                ? popupCommands.secondaryCommand
                                                 : Command.DEFAULT,
                                         new HashMap());
                             }
@@ -856,16 +853,16 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
                 }
                 // These commands are resolved for every fresh response, after all other handling,
                 // even when no activity is attached.
-                Command[] headerCommand = homeResponse.response.onResponseCommands;
-                if (headerCommand != null) {
-                    for (Command headerCommand2 : headerCommand) {
-                        commandResolver.resolve(headerCommand2, null);
+                Command[] responseCommands = homeResponse.response.onResponseCommands;
+                if (responseCommands != null) {
+                    for (Command command : responseCommands) {
+                        commandResolver.resolve(command, null);
                     }
                 }
-                Command[] footerCommand = homeResponse.response.onShownCommands;
-                if (footerCommand != null) {
-                    for (Command footerCommand2 : footerCommand) {
-                        commandResolver.resolve(footerCommand2, null);
+                Command[] shownCommands = homeResponse.response.onShownCommands;
+                if (shownCommands != null) {
+                    for (Command command : shownCommands) {
+                        commandResolver.resolve(command, null);
                     }
                 }
                 break;
@@ -962,7 +959,7 @@ public final class HomeFragment extends BrowseFragment implements BrowsePage, Ba
         // A no-op after teardown or before the view exists.
         if (!isTornDown()
                 && appBarLayout != null) {
-            appBarLayout.a(true, true);
+            appBarLayout.setExpanded(true, true);
         }
     }
 

@@ -30,9 +30,9 @@ public final class HomePages {
         page.pageContext = new PageContext(activity);
         page.promoPresenter = promoQueue;
         page.promoQueue = promoQueue;
-        page.contentLoader = new FreeTierPromoHandler(activity, handler);
+        page.freeTierPromoHandler = new FreeTierPromoHandler(activity, handler);
         page.shelfHandler = new ShelfPromoHandler(activity, handler);
-        page.contextualItemFactory = new SectionBinderFactory(eventBus, service);
+        page.sectionBinderFactory = new SectionBinderFactory(eventBus, service);
         page.consentChecker = new ConsentChecker(activity, prefs, resolver);
         page.smartDownloadsIntro = new SmartDownloadsIntro(activity, prefs, flags, clock, connectivity, identity, downloads);
         page.offlineMixtapeIntro = new OfflineMixtapeIntro(activity, prefs, flags, clock, connectivity, identity, downloads);
@@ -53,7 +53,7 @@ public final class HomePages {
         page.locationRecommendationsPromoFactory = new LocationPromoFactory(activity, userPrefs, clock, resolver);
         page.endpointHandler = new EndpointHandler(activity, resolver);
         page.experimentFlags = flags;
-        page.deviceIdProvider = identity;
+        page.identityProvider = identity;
         page.rowAdapterFactory = new RowAdapterFactory(service);
         page.errorMessageFactory = new ErrorMessageFactory(activity);
         page.consentPromoFactory = new PermissionConsentFactory();

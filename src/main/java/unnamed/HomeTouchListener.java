@@ -16,7 +16,7 @@ final class HomeTouchListener extends ItemTouchAdapter {
      * unaffected.
      */
     @Override
-    public final boolean onInterceptTouchEvent(RecyclerView myView, MotionEvent e) {
+    public final boolean onInterceptTouchEvent(RecyclerView view, MotionEvent e) {
         fragment.userHasScrolled = true;
         return false;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -42,7 +43,7 @@ public final class TutorialCling implements Promo {
         prefs.edit().putBoolean(shownKey, true).apply();
         TextView text = new TextView(activity);
         text.setText(tutorial.text);
-        PopupWindow popup = new PopupWindow(text, -2, -2, true);
+        PopupWindow popup = new PopupWindow(text, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popup.setOnDismissListener(onDismissed::run);
         text.setOnClickListener(v -> {
             loggerProvider.getClientLogger().logClicked(new VisualElement(tutorial.trackingParams));

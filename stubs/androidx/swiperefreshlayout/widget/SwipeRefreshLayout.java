@@ -1,5 +1,5 @@
 // Stand-in for androidx's SwipeRefreshLayout: a frame whose child can be pulled down to ask for a
-// refresh, with only the members this project calls. Field b is whether it is refreshing.
+// refresh, with only the members this project calls.
 package androidx.swiperefreshlayout.widget;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 public class SwipeRefreshLayout extends FrameLayout {
-    public boolean b;
+    private boolean refreshing;
     private OnRefreshListener listener;
     private float downY = -1;
 
@@ -20,7 +20,11 @@ public class SwipeRefreshLayout extends FrameLayout {
     }
 
     public void setRefreshing(boolean refreshing) {
-        b = refreshing;
+        this.refreshing = refreshing;
+    }
+
+    public boolean isRefreshing() {
+        return refreshing;
     }
 
     /** Whether the child is scrolled down, so a pull scrolls it instead of refreshing. */
@@ -40,8 +44,8 @@ public class SwipeRefreshLayout extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent e) {
         if (e.getActionMasked() == MotionEvent.ACTION_UP && downY >= 0
-                && e.getY() - downY > getHeight() / 10f && !b) {
-            b = true;
+                && e.getY() - downY > getHeight() / 10f && !refreshing) {
+            refreshing = true;
             if (listener != null) {
                 listener.onRefresh();
             }

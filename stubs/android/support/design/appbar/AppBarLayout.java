@@ -13,7 +13,7 @@ public class AppBarLayout extends LinearLayout {
     }
 
     /** Expands or collapses the bar, animated or at once. */
-    public void a(boolean expanded, boolean animate) {
+    public void setExpanded(boolean expanded, boolean animate) {
         float target = expanded ? 0 : -getHeight();
         if (animate) {
             animate().translationY(target);
