@@ -85,8 +85,8 @@ public class HomeActivityTest {
         write(new File(data), String.format(page, "new row"));
         View swipe = home.tabsController.tabbedView.pager.getChildAt(0);
         long t = SystemClock.uptimeMillis();
-        for (int[] e : new int[][] {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 400}}) {
-            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 50, e[1], 0));
+        for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 400}}) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, step[0], 50, step[1], 0));
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Toolbar: S\nTab: S\n  new row\n", StartScreen.screen(home));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** One test a job of the home screen, H1 to H15. */
+/** One test for each behaviour of the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest extends HomeTestBase {
     private BrowseResponse home() {
@@ -27,7 +28,7 @@ public class HomeFragmentTest extends HomeTestBase {
     }
 
     @Test
-    public void h1_sectionsWithItemsBecomeTabsOfShelfRows() {
+    public void sectionsWithItemsBecomeTabsOfShelfRows() {
         open("FEmusic_home", home());
         assertEquals(2, page.tabsController.tabbedView.getTabCount());
         assertEquals(Arrays.asList("Mix", "a", "b", "", ""), rows(0));
@@ -38,7 +39,7 @@ public class HomeFragmentTest extends HomeTestBase {
     }
 
     @Test
-    public void h2_pageTypeFollowsTheLoadedBrowseId() {
+    public void pageTypeFollowsTheLoadedBrowseId() {
         service.pages.put("FEmusic_trending", home());
         assertNull(add("FEmusic_trending").getPageType());
         page.modelLoader.load(page.model);
@@ -46,7 +47,7 @@ public class HomeFragmentTest extends HomeTestBase {
     }
 
     @Test
-    public void h3_homeLoadRequestsTheLocationPermission() {
+    public void homeLoadRequestsTheLocationPermission() {
         prefs.edit().putBoolean("loc_permission_prompt_enabled", true)
                 .putLong("location_experiment_app_start_timestamp", now - 1000).apply();
         open("FEmusic_home", home());
@@ -57,7 +58,7 @@ public class HomeFragmentTest extends HomeTestBase {
     }
 
     @Test
-    public void h4_offlineMixtapeIntroIsScheduledThenShownOnce() {
+    public void offlineMixtapeIntroIsScheduledThenShownOnce() {
         prefs.edit().putString("account_id", "me").apply();
         open("FEmusic_home", home());
         assertEquals(now + DownloadsIntro.INTRO_DELAY_MILLIS, prefs.getLong("offline_mixtape_introduction_schedule", 0));
@@ -69,23 +70,23 @@ public class HomeFragmentTest extends HomeTestBase {
     }
 
     @Test
-    public void h5_dialogOverlayIsShown() {
+    public void dialogOverlayIsShown() {
         open("FEmusic_home", response(new OverlayRenderer(86135402, new DialogRenderer("T", "Hello", command("ok")))));
-        ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals("Hello", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(Arrays.asList("ok"), resolved);
     }
 
     @Test
-    public void h6_responseCommandsAreResolved() {
+    public void responseCommandsAreResolved() {
         open("FEmusic_home", new BrowseResponse(null, null, null, new Command[] {command("a")},
                 new Command[] {command("b")}, null, "page"));
         assertEquals(Arrays.asList("a", "b"), resolved);
     }
 
     @Test
-    public void h7_loadErrorShowsTheErrorViewAndRetryReloads() {
+    public void loadErrorShowsTheErrorViewAndRetryReloads() {
         open("FEmusic_home");
         assertTrue(page.loadingFrame.isShowingError());
         assertEquals(activity.getString(R.string.error_tap_for_retry), page.loadingFrame.errorText.getText().toString());
@@ -95,14 +96,14 @@ public class HomeFragmentTest extends HomeTestBase {
     }
 
     @Test
-    public void h8_pullToRefreshOnATabReloads() {
+    public void pullToRefreshOnATabReloads() {
         open("FEmusic_home", home());
         pull(0);
         assertEquals(2, service.browses);
     }
 
     @Test
-    public void h9_backPressGoesToTheDelegateOnlyWhileCurrent() {
+    public void backPressGoesToTheDelegateOnlyWhileCurrent() {
         open("FEmusic_home", home());
         page.backHandlerDelegate = () -> true;
         assertTrue(page.handleBackPressed());
@@ -111,7 +112,7 @@ public class HomeFragmentTest extends HomeTestBase {
     }
 
     @Test
-    public void h10_scrollToTopScrollsTheSelectedTab() {
+    public void scrollToTopScrollsTheSelectedTab() {
         String[] many = new String[40];
         Arrays.fill(many, "row");
         open("FEmusic_home", response(null, section("Home", shelf("Mix", many))));
@@ -124,7 +125,7 @@ public class HomeFragmentTest extends HomeTestBase {
     }
 
     @Test
-    public void h11_unhiddenPageShowsPendingPromos() {
+    public void unhiddenPageShowsPendingPromos() {
         open("FEmusic_home", home());
         List<Object> shown = new ArrayList<>();
         page.promoQueue.enqueue(done -> shown.add(done));
@@ -136,7 +137,7 @@ public class HomeFragmentTest extends HomeTestBase {
     }
 
     @Test
-    public void h12_continuationPagesAddRowsAndAFailureIsLoggedWithItsMessage() {
+    public void continuationPagesAddRowsAndAFailureIsLoggedWithItsMessage() {
         ResponseContents next = new ResponseContents();
         SectionList list = new SectionList();
         list.items.add(new SectionListItem());
@@ -152,7 +153,7 @@ public class HomeFragmentTest extends HomeTestBase {
     }
 
     @Test
-    public void h13_savedTabsStateRendersTheTabsAgainWithShelvesMadeFromTheirStates() {
+    public void savedTabsStateRendersTheTabsAgainWithShelvesMadeFromTheirStates() {
         MusicShelfRenderer mix = shelf("Mix", "a", "b");
         open("FEmusic_home", response(null, section("Home", mix), section("More", "note")));
         page.tabsController.selectTab(1);
@@ -169,7 +170,7 @@ public class HomeFragmentTest extends HomeTestBase {
     }
 
     @Test
-    public void h14_pageChangeStartsAndRetryStopsTheLoadingStateController() throws Exception {
+    public void pageChangeStartsAndRetryStopsTheLoadingStateController() throws Exception {
         MusicShelfRenderer shelf = shelf("Mix", "a", "b", "c");
         shelf.formatSettings.add(format(1, 1));
         shelf.formatSettings.add(format(2, 2));
@@ -192,7 +193,7 @@ public class HomeFragmentTest extends HomeTestBase {
     }
 
     @Test
-    public void h15_loadedEventRunsFirstOnTheHandlerAndStartupTasksUnderTheirFlag() {
+    public void loadedEventRunsFirstOnTheHandlerAndStartupTasksUnderTheirFlag() {
         Events events = new Events();
         bus.register(events);
         prefs.edit().putBoolean("flag_startup_tasks", true).apply();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.util.Base64;
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The timing and branch rules the home screen's jobs rest on. */
+/** The timing and branch rules the home screen's behaviour rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRulesTest extends HomeTestBase {
     private final List<Object> consents = new ArrayList<>();
@@ -76,7 +77,7 @@ public class HomeRulesTest extends HomeTestBase {
         now += 200_000;
         reload();
         assertEquals(2, prefs.getInt("loc_permission_num_requests", 0));
-        activity.onRequestPermissionsResult(100, new String[] {"android.permission.ACCESS_FINE_LOCATION"}, new int[] {0});
+        activity.onRequestPermissionsResult(100, new String[] {"android.permission.ACCESS_FINE_LOCATION"}, new int[] {PackageManager.PERMISSION_GRANTED});
         assertEquals(now, prefs.getLong("loc_permission_accept_timestamp", 0));
         assertEquals(Arrays.asList(ConsentSetting.MUSIC_LOCATION_MASTER_SWITCH_ENABLED), consents);
     }
@@ -208,7 +209,7 @@ public class HomeRulesTest extends HomeTestBase {
         pull(0);
         assertEquals(activity.getString(R.string.last_known_content_unavailable), ShadowToast.getTextOfLatestToast());
         assertEquals(2, page.tabsController.tabbedView.getTabCount());
-        assertFalse(((SwipeRefreshLayout) page.tabsController.tabbedView.pager.getChildAt(0)).b);
+        assertFalse(((SwipeRefreshLayout) page.tabsController.tabbedView.pager.getChildAt(0)).isRefreshing());
         open("FEmusic_liked");
         assertEquals(Arrays.asList(activity.getString(R.string.liked_signed_out)), rows(0));
         open("FEmusic_trending");
@@ -277,7 +278,7 @@ public class HomeRulesTest extends HomeTestBase {
         open("FEmusic_liked", page(null));
         navigation.setCurrentPage(page);
         assertEquals(3, service.browses);
-        list(0).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, 0, 1, 1, 0));
+        list(0).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
         navigation.setCurrentPage(page);
         assertEquals(3, service.browses);
     }

@@ -58,15 +58,15 @@ public class StartScreen {
             if (kv.length < 2) {
                 continue;
             }
-            String v = kv[1];
-            if (v.equals("true") || v.equals("false")) {
-                prefs.putBoolean(kv[0], Boolean.parseBoolean(v));
-            } else if (v.matches("-?\\d+L")) {
-                prefs.putLong(kv[0], Long.parseLong(v.substring(0, v.length() - 1)));
-            } else if (v.matches("-?\\d+")) {
-                prefs.putInt(kv[0], Integer.parseInt(v));
+            String value = kv[1];
+            if (value.equals("true") || value.equals("false")) {
+                prefs.putBoolean(kv[0], Boolean.parseBoolean(value));
+            } else if (value.matches("-?\\d+L")) {
+                prefs.putLong(kv[0], Long.parseLong(value.substring(0, value.length() - 1)));
+            } else if (value.matches("-?\\d+")) {
+                prefs.putInt(kv[0], Integer.parseInt(value));
             } else {
-                prefs.putString(kv[0], v);
+                prefs.putString(kv[0], value);
             }
         }
         prefs.commit();
